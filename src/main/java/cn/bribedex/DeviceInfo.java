@@ -1,0 +1,29 @@
+package cn.bribedex;
+
+import android.os.Build;
+
+public class DeviceInfo {
+
+
+    /**
+     * Returns "unknown" only when SERIAL is the empty string. Any other value, null included, is
+     * returned as is.
+     */
+    public static String getSerialNumber() {
+        String phone = Build.SERIAL;
+        if (!"".equals(phone)) {
+            return phone;
+        } else {
+            return "unknown";
+        }
+    }
+
+
+    public static String getBrand() {
+        return Build.BRAND;
+    }
+
+    public static String getModel() {
+        return Build.MODEL;
+    }
+}

@@ -1,0 +1,19 @@
+package cn.miletro.http.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.PARAMETER)
+public @interface Field {
+  /**
+   * Has no default, so every use must give a name; encoded is false unless set.
+   */
+  String name();
+
+  boolean encoded() default false;
+}

@@ -1,0 +1,17 @@
+package cn.miletro.http.annotation;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target(ElementType.METHOD)
+public @interface Get {
+  /**
+   * Runtime method annotation; an omitted value leaves an empty string.
+   */
+  String value() default "";
+}

@@ -1,0 +1,8 @@
+package com.selmenix.wisdomcode.mvp.contract;
+
+/**
+ * Has no members.
+ */
+public class EmptyContract {
+
+}

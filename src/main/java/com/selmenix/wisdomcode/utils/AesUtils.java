@@ -1,0 +1,5 @@
+package com.selmenix.wisdomcode.utils;
+
+public class AesUtils {
+
+}
