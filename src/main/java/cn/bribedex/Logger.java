@@ -1,0 +1,9 @@
+package cn.bribedex;
+
+/**
+ * 日志接口
+ */
+public interface Logger {
+
+    void log(String msg);
+}
