@@ -20,7 +20,7 @@ public class LoginPresenter extends BasePresenter<LoginContract.View> implements
         // The mobile number is stored only after the config request succeeds.
         BaseObserver<LoginResponse> subscriber = selmenixApi.getLoginConfig(new
                 MobileRequest(mobile))
-                .compose(RxUtils.<LoginResponse>rxSchedulerHelper())
+                .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.<LoginResponse>handleResult())
                 .subscribeWith(new BaseObserver<LoginResponse>(mView) {
                     @Override
