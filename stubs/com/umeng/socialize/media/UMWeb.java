@@ -1,0 +1,27 @@
+// Replaces the Umeng share SDK's UMWeb (com.umeng.socialize.media), which no registry here serves.
+// Plain stand-in: the web page a share points at, with its title, description and thumbnail.
+package com.umeng.socialize.media;
+
+public class UMWeb {
+
+    public final String url;
+    public String title;
+    public String description;
+    public UMImage thumb;
+
+    public UMWeb(String url) {
+        this.url = url;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public void setDescription(String description) {
+        this.description = description;
+    }
+
+    public void setThumb(UMImage thumb) {
+        this.thumb = thumb;
+    }
+}
