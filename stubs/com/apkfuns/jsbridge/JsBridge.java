@@ -5,6 +5,8 @@
 // a callback's apply calls the page function back in the WebView.
 package com.apkfuns.jsbridge;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
 
@@ -118,7 +120,8 @@ public class JsBridge {
             }
             WebView view = webView;
             if (view != null) {
-                view.post(() -> view.evaluateJavascript(js.append(')').toString(), null));
+                new Handler(Looper.getMainLooper())
+                        .post(() -> view.evaluateJavascript(js.append(')').toString(), null));
             }
         }
     }
