@@ -27,7 +27,7 @@ public class CtidParser {
     public static Result<CtidNum> parseCtidResult(byte[] bytes) {
 
         Result<CtidNum> result = new Result<CtidNum>();
-        if (ResultFiller.hasBytes(bytes) && bytes.length >= 1 + 32 + 8 + 8) { //57 = 1 + 32 +8 + 8;
+        if (ResultFiller.hasBytes(bytes) && bytes.length >= 1 + 32 + 16 + 8) { //57 = 1 + 32 + 16 + 8;
             try {
                 byte[] ctidNumType = new byte[1];
                 System.arraycopy(bytes, 0, ctidNumType, 0, ctidNumType.length);
