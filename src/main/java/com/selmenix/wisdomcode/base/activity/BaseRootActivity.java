@@ -93,7 +93,12 @@ public abstract class BaseRootActivity<T extends BasePresenter> extends AppCompa
 
     protected abstract void initEventAndData();
 
-    public abstract ContentLayout getContentLayout();
+    /**
+     * No content layout by default: loading and errors then use the dialog and toasts.
+     */
+    public ContentLayout getContentLayout() {
+        return null;
+    }
 
     public abstract void reload();
 
