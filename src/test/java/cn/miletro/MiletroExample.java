@@ -6,7 +6,7 @@ import cn.miletro.openctid_lib.beans.DownData;
 import cn.miletro.openctid_lib.beans.OpenData2;
 import cn.miletro.openctid_lib.client.OpenCtidClient;
 import cn.miletro.openctid_lib.task.Task;
-import ctidserver.CtidServer;
+import server.CtidServer;
 
 /** README example: opens and downloads a net cert from the CTID server stand-in. */
 public class MiletroExample {
