@@ -19,7 +19,7 @@ import cn.miletro.openctid_lib.beans.OpenResult;
 import cn.miletro.openctid_lib.beans.Ret4SmsCode;
 import cn.miletro.openctid_lib.client.OpenCtidClient;
 import cn.miletro.openctid_lib.task.Task;
-import ctidserver.CtidServer;
+import server.CtidServer;
 
 public class OpenCtidClientTest {
 

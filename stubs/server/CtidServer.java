@@ -3,7 +3,7 @@
 // gives the net cert of a signed bsn, four/request checks the four elements are present, verifycode
 // gain prints a 6-digit SMS code per phone and verify accepts it once. Point the client at url()
 // through cn.miletro.openctid_lib.task.Task.baseUrl.
-package ctidserver;
+package server;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
