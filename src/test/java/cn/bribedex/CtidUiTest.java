@@ -11,7 +11,13 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.ResolveInfo;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import com.miletro.teeidentify_lib.R;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +54,25 @@ public class CtidUiTest {
         shadow.receiveResult(started, 0, new Intent().putExtra("ctidInfo", "CTID-DATA"));
         assertEquals(0, results.get(1).code);
         assertEquals("CTID-DATA", results.get(1).value);
+    }
+
+    @Test
+    public void titleBarTakesTheProviderConfigAndBackFinishes() {
+        List<Integer> sent = new ArrayList<>();
+        SessionHolder.getInstance().provider = () -> new TitleBarConfig("实名认证", false);
+        SessionHolder.getInstance().handler = new Handler(Looper.getMainLooper(), msg -> sent.add(msg.what));
+        FrameLayout container = new FrameLayout(activity);
+        new TitleBar(activity, container).attachView();
+
+        assertEquals("实名认证", ((TextView) container.findViewById(R.id.title)).getText().toString());
+        View back = container.findViewById(R.id.left_icon);
+        assertEquals(View.INVISIBLE, back.getVisibility());
+        back.performClick();
+        SessionHolder.getInstance().provider = null;
+        SessionHolder.getInstance().handler = null;
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(20001), sent);
+        assertTrue(activity.isFinishing());
     }
 
     public static class First extends EmptyFragment {
