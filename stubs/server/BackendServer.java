@@ -206,7 +206,9 @@ public class BackendServer {
                 return ok(shape(WisEidResponse.class, "flag", user.ctidInfo == null ? "1" : "2",
                         "data", shape(WisEidResponse.DataBean.class, "realName", user.realName,
                                 "brightCardCode", user.cardCode, "cardCode", user.cardCode, "mobile", user.mobile,
-                                "certStartTime", user.certStartTime, "certExpireTime", user.certExpireTime)));
+                                "certStartTime", user.certStartTime, "certExpireTime", user.certExpireTime,
+                                "realNameTuoMin", mask(user.realName, 1, 0), "brightCardCodeTuoMin", mask(user.cardCode, 4, 4),
+                                "mobileTuoMin", mask(user.mobile, 3, 4))));
             case "health/check":
             case "healthCompany/checkHealth":
                 return ok(shape(WisCheckHealthResponse.class, "code", user.ctidInfo == null ? "-1" : "1",
@@ -348,6 +350,15 @@ public class BackendServer {
             smsCodes.remove(phone);
         }
         return right;
+    }
+
+    /** s with all but its first head and last tail characters starred, as the home page shows it. */
+    private static String mask(String s, int head, int tail) {
+        StringBuilder sb = new StringBuilder(s.substring(0, Math.min(head, s.length())));
+        for (int i = head; i < s.length() - tail; i++) {
+            sb.append('*');
+        }
+        return sb.append(s.substring(Math.max(s.length() - tail, sb.length()))).toString();
     }
 
     private String newToken(String key) {

@@ -90,6 +90,7 @@ public class IndexPageHeaderView extends FrameLayout {
         inflate(getContext(), R.layout.index_page_header_view, this);
         ButterKnife.bind(this);
         initIcon();
+        initBanner();
     }
 
     private void initBanner() {
