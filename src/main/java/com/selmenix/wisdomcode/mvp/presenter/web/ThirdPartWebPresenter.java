@@ -9,6 +9,7 @@ import com.selmenix.wisdomcode.base.presenter.BasePresenter;
 import com.selmenix.wisdomcode.helper.UserHelper;
 import com.selmenix.wisdomcode.http.BaseObserver;
 import com.selmenix.wisdomcode.http.exception.HttpServerException;
+import com.selmenix.wisdomcode.http.exception.HttpWisdomServerException;
 import com.selmenix.wisdomcode.mvp.contract.web.ThirdPartWebContract;
 import com.selmenix.wisdomcode.qrcode.IdentifyCall;
 import com.selmenix.wisdomcode.response.CheckInitCode;
@@ -96,8 +97,8 @@ public class ThirdPartWebPresenter extends BasePresenter<ThirdPartWebContract.Vi
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof HttpServerException) {
-                            mView.getBaseWisdomFail(((HttpServerException) e).getCode(), e.getMessage());
+                        if (e instanceof HttpWisdomServerException) {
+                            mView.getBaseWisdomFail(Integer.parseInt(((HttpWisdomServerException) e).getCode()), e.getMessage());
                         } else {
                             mView.getBaseWisdomFail(9000, e.getMessage());
                         }
@@ -118,10 +119,10 @@ public class ThirdPartWebPresenter extends BasePresenter<ThirdPartWebContract.Vi
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof HttpServerException) {
+                        if (e instanceof HttpWisdomServerException) {
                             // A QR code failure reports through getBaseWisdomFail, the same view
                             // method used by getEIdApply.
-                            mView.getBaseWisdomFail(((HttpServerException) e).getCode(), e.getMessage());
+                            mView.getBaseWisdomFail(Integer.parseInt(((HttpWisdomServerException) e).getCode()), e.getMessage());
                         } else {
                             mView.getBaseWisdomFail(9000, e.getMessage());
                         }
@@ -153,8 +154,8 @@ public class ThirdPartWebPresenter extends BasePresenter<ThirdPartWebContract.Vi
 
                     @Override
                     public void onError(Throwable e) {
-                        if (e instanceof HttpServerException) {
-                            mView.getBaseWisdomFail(((HttpServerException) e).getCode(), e.getMessage());
+                        if (e instanceof HttpWisdomServerException) {
+                            mView.getBaseWisdomFail(Integer.parseInt(((HttpWisdomServerException) e).getCode()), e.getMessage());
                         } else {
                             mView.getBaseWisdomFail(9000, e.getMessage());
                         }
