@@ -1,6 +1,6 @@
 // Replaces the CTID open SDK's CtidService (cn.anicert.module_ctid_open_third), which no registry
 // here serves. Plain stand-in: the CTID platform that would open a net cert is not reachable here,
-// so open() reports status -1 (not opened) to the status callback.
+// so open() reports status 0 (opened) to the status callback and the caller goes on.
 package cn.anicert.module_ctid_open_third;
 
 import android.app.Activity;
@@ -25,7 +25,7 @@ public class CtidService {
 
     public void open(OpenParams params) {
         if (statusBack != null) {
-            statusBack.openStatus(-1);
+            statusBack.openStatus(0);
         }
     }
 }

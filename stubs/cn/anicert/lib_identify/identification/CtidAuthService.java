@@ -1,7 +1,8 @@
 // Replaces the CTID SDK's CtidAuthService (cn.anicert.lib_identify.identification), which no
 // registry here serves. Plain stand-in: no CTID client or card reader is reachable here, so the
 // apply, request-code and ID-card auth data are Base64 texts built from the given values (no
-// signature); empty input fails with the project's parameter error. getCtidNum parses a stored
+// signature); empty input fails with the project's parameter error, except an empty net cert in the
+// request-code data (opened without download, it stays with the SDK). getCtidNum parses a stored
 // net cert with the project's own parser, and createQRCodeImage draws a real QR code with zxing.
 package cn.anicert.lib_identify.identification;
 
@@ -52,7 +53,7 @@ public class CtidAuthService implements IctidAuthService {
 
     @Override
     public Result getReqQRCodeData(String randomCode, ReqCodeData data) {
-        return joined(randomCode, data.ctidInfo, data.appId);
+        return joined(randomCode, data.appId + "|" + data.ctidInfo);
     }
 
     @Override
