@@ -224,6 +224,13 @@ public class BackendServer {
                 if (applies.get(str(body, "bsn")) != user) {
                     return fail("0", "网证申请不存在");
                 }
+                // an ID card past its validity (not long-term) gets no net cert
+                String expire = str(body, body.has("idExpireDate") ? "idExpireDate" : "certExpireTime").replaceAll("\\D", "");
+                if (!expire.isEmpty() && !"1".equals(str(body, "isLongTerm"))
+                        && expire.compareTo(new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime())) < 0) {
+                    return path.startsWith("eId") ? fail("0", "证件已过期")
+                            : ok(shape(CtidInfoResponse.class, "bid", str(body, "bsn"), "ctidStatus", "1"));
+                }
                 if (body.has("certStartTime")) {
                     user.certStartTime = str(body, "certStartTime");
                     user.certExpireTime = str(body, "certExpireTime");
