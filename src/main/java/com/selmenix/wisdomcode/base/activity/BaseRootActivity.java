@@ -18,6 +18,7 @@ import com.selmenix.wisdomcode.base.view.ContentLayout;
 import com.selmenix.wisdomcode.base.view.IContentLayout;
 import com.selmenix.wisdomcode.helper.UserHelper;
 import com.selmenix.wisdomcode.mvp.ui.login.LoginActivity;
+import com.selmenix.wisdomcode.mvp.ui.login.WidomRegisterResultActivity;
 import com.selmenix.wisdomcode.mvp.ui.login.WisdomLoginActivity;
 import com.selmenix.wisdomcode.mvp.ui.login.WisdomRegisterActivity;
 import com.selmenix.wisdomcode.utils.AppManager;
@@ -148,11 +149,12 @@ public abstract class BaseRootActivity<T extends BasePresenter> extends AppCompa
     @Override
     public void showErrorMsg(String msg) {
         CommonUtils.showSnackMessage(this, msg);
-        // Without a token any error leads to the code login, except on the login screens
-        // themselves.
+        // Without a token any error leads to the code login, except on the login and register
+        // screens themselves (the register result shows its own failure).
         if (TextUtils.isEmpty(UserHelper.getAccessToken())
                 && !getClass().equals(WisdomLoginActivity.class)
                 && !getClass().equals(WisdomRegisterActivity.class)
+                && !getClass().equals(WidomRegisterResultActivity.class)
                 && !getClass().equals(LoginActivity.class)) {
             startActivity(new Intent(this, WisdomLoginActivity.class));
             finish();
