@@ -3,6 +3,7 @@ package com.selmenix.wisdomcode.mvp.ui.web;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,16 +12,25 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ComponentName;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.JsPromptResult;
 import android.webkit.WebView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
 import com.alibaba.android.arouter.core.LogisticsCenter;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.apkfuns.jsbridge.JsBridgeConfig;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.selmenix.wisdomcode.R;
 import com.selmenix.wisdomcode.ShadowARouterClassUtils;
 import com.selmenix.wisdomcode.component.RxBus;
 import com.selmenix.wisdomcode.event.LoginEvent;
@@ -29,8 +39,19 @@ import com.selmenix.wisdomcode.http.ApiRetrofit;
 import com.selmenix.wisdomcode.http.SelmenixApi;
 import com.selmenix.wisdomcode.jsBridge.NativeModule;
 import com.selmenix.wisdomcode.mvp.ui.login.LoginActivity;
+import com.selmenix.wisdomcode.mvp.ui.share.ShareFragment;
+import com.selmenix.wisdomcode.receiver.PushReceiver;
+import com.selmenix.wisdomcode.response.ShareInfo;
 import com.selmenix.wisdomcode.response.SmsRequestBody;
+import com.selmenix.wisdomcode.service.PushService;
 import com.selmenix.wisdomcode.utils.fileutils.SCFileHelper;
+import com.selmenix.wisdomcode.widget.ScanUIActivity;
+import com.selmenix.wisdomcode.wxapi.WXEntryActivity;
+
+import cn.bingoogolapple.qrcode.zxing.ZXingView;
+import cn.jpush.android.api.CustomMessage;
+import cn.jpush.android.api.JPushMessage;
+import cn.jpush.android.api.NotificationMessage;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -52,6 +73,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -111,27 +133,27 @@ public class TradeWebActivityTest {
     }
 
     /** What the page function id receives (a JSON object), or null when nothing came in waitMs. */
-    Object await(String id, long waitMs) throws Exception {
+    JSONObject await(String id, long waitMs) throws Exception {
         String prefix = "bridge._cb('" + id + "',";
         for (long end = System.currentTimeMillis() + waitMs; ; Thread.sleep(20)) {
             shadowOf(Looper.getMainLooper()).idle();
             String js = shadowOf(web).getLastEvaluatedJavascript();
             if (js != null && js.startsWith(prefix)) {
                 Object v = new JSONTokener(js.substring(prefix.length(), js.length() - 1)).nextValue();
-                return v instanceof String ? new JSONObject((String) v) : v;
+                return v instanceof String ? new JSONObject((String) v) : (JSONObject) v;
             }
             if (System.currentTimeMillis() > end) return null;
         }
     }
 
-    Object call(String method, String arg, long waitMs) throws Exception {
+    JSONObject call(String method, String arg, long waitMs) throws Exception {
         return await(send(method, arg), waitMs);
     }
 
     JSONObject answer(String method, String arg) throws Exception {
-        Object v = call(method, arg, 10000);
+        JSONObject v = call(method, arg, 10000);
         assertNotNull(method + " not answered", v);
-        return (JSONObject) v;
+        return v;
     }
 
     void followLink() {
@@ -266,12 +288,12 @@ public class TradeWebActivityTest {
     public void userAuthWithoutTokenOpensLoginAndAsksAgainAfterLoginEvent() throws Exception {
         open(URL);
         String id = send("ls_userAuth", "{\"thirdAppId\":\"app1\"}");
-        assertEquals(null, await(id, 1500));
+        assertNull(await(id, 1500));
         assertEquals(LoginActivity.class.getName(), started().getComponent().getClassName());
         // the phone login stores the token and VerifyCodeActivity posts LoginEvent
         UserHelper.setAccessToken(loginToken("13700000002"));
         RxBus.getDefault().post(new LoginEvent(true));
-        JSONObject auth = (JSONObject) await(id, 10000);
+        JSONObject auth = await(id, 10000);
         assertTrue(auth.getBoolean("success"));
         assertFalse(auth.getString("data").isEmpty());
     }
@@ -283,5 +305,65 @@ public class TradeWebActivityTest {
         JSONObject auth = answer("ls_userAuth", "{\"thirdAppId\":\"app1\"}");
         assertEquals(9000, auth.getInt("code"));
         assertFalse(auth.getBoolean("success"));
+    }
+
+    @Test
+    public void shareSheetSharesThePageToWechatFriendsAndMoments() throws Exception {
+        open(URL);
+        call("ls_open_share", "{\"title\":\"标题\",\"content\":\"内容\",\"shareUrl\":\"https://page.example/s\","
+                + "\"icon\":\"https://page.example/i.png\"}", 0);
+        ShareFragment sheet = (ShareFragment) activity.getSupportFragmentManager().findFragmentByTag("ShareFragment");
+        ShareInfo info = (ShareInfo) sheet.getArguments().getSerializable("shareInfo");
+        assertEquals("标题|内容|https://page.example/s|https://page.example/i.png",
+                info.getTitle() + "|" + info.getContent() + "|" + info.getShareUrl() + "|" + info.getIcon());
+        RecyclerView items = sheet.getView().findViewById(R.id.recyclerView);
+        items.getChildAt(0).performClick();
+        items.getChildAt(1).performClick();
+        StringBuilder log = new StringBuilder();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("wisdomcode")) log.append(item.msg).append('\n');
+        assertTrue(log.toString(), log.toString().contains("share onError = no WEIXIN client\n"));
+        assertTrue(log.toString(), log.toString().contains("share onError = no WEIXIN_CIRCLE client\n"));
+    }
+
+    @Test
+    public void scanAnswersTheScannedTextOr9000WhenCancelled() throws Exception {
+        open(URL);
+        String id = send("ls_scan", "{}");
+        ScanUIActivity scanner = Robolectric.buildActivity(ScanUIActivity.class, started()).setup().get();
+        BitMatrix qr = new QRCodeWriter().encode("https://pay.example/q?id=7", BarcodeFormat.QR_CODE, 120, 120);
+        Bitmap frame = Bitmap.createBitmap(120, 120, Bitmap.Config.ARGB_8888);
+        for (int x = 0; x < 120; x++) {
+            for (int y = 0; y < 120; y++) frame.setPixel(x, y, qr.get(x, y) ? Color.BLACK : Color.WHITE);
+        }
+        ((ZXingView) scanner.findViewById(R.id.zxingview)).decodeQRCode(frame);
+        JSONObject scanned = await(id, 5000);
+        assertEquals(200, scanned.getInt("code"));
+        assertEquals("https://pay.example/q?id=7", scanned.getJSONObject("data").getString("scanString"));
+        assertTrue(scanner.isFinishing());
+
+        id = send("ls_scan", "{}");
+        Robolectric.buildActivity(ScanUIActivity.class, started()).setup().get().findViewById(R.id.mImgBack).performClick();
+        assertEquals(9000, (await(id, 5000)).getInt("code"));
+    }
+
+    @Test
+    public void pushReceiverServiceAndWechatEntryAreDeclaredAndTheCallbacksRun() throws Exception {
+        PackageManager pm = app.getPackageManager();
+        pm.getReceiverInfo(new ComponentName(app, PushReceiver.class), 0);
+        pm.getServiceInfo(new ComponentName(app, PushService.class), 0);
+        pm.getActivityInfo(new ComponentName(app, WXEntryActivity.class), 0);
+
+        PushReceiver receiver = new PushReceiver();
+        NotificationMessage message = new NotificationMessage();
+        message.notificationExtras = "{\"page\":\"home\"}";
+        receiver.onConnected(app, true);
+        receiver.onRegister(app, "reg1");
+        receiver.onAliasOperatorResult(app, new JPushMessage());
+        receiver.onTagOperatorResult(app, new JPushMessage());
+        receiver.onNotifyMessageArrived(app, message);
+        receiver.onNotifyMessageOpened(app, message);
+        receiver.onMessage(app, new CustomMessage());
+        assertEquals(7, ShadowLog.getLogsForTag("JIGUANG").size());
+        assertEquals("onNotifyMessageOpened = {\"page\":\"home\"}", ShadowLog.getLogsForTag("JIGUANG").get(5).msg);
     }
 }
