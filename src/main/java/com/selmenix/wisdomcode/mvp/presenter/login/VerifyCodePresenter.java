@@ -82,6 +82,12 @@ public class VerifyCodePresenter extends BasePresenter<VerifyCodeContract.View> 
                             SPUtils.put("guid",data.getGuid());
                             mView.onSuccess("register");
                         }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            mView.verifyCodeFail(e.getMessage());
+                        }
                     }));
         }else if ("login".equals(type)){
             addSubscribe(selmenixApi.loginSms(mobile,smsCode).throttleFirst(500, TimeUnit.MILLISECONDS)
@@ -92,6 +98,12 @@ public class VerifyCodePresenter extends BasePresenter<VerifyCodeContract.View> 
                             UserHelper.setAccessToken(data.getToken());
                             SPUtils.put("guid",data.getGuid());
                             mView.onSuccess("login");
+                        }
+
+                        @Override
+                        public void onError(Throwable e) {
+                            super.onError(e);
+                            mView.verifyCodeFail(e.getMessage());
                         }
 
                     }));
