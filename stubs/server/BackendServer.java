@@ -206,7 +206,9 @@ public class BackendServer {
                 return ok(shape(WisEidResponse.class, "flag", user.ctidInfo == null ? "1" : "2",
                         "data", shape(WisEidResponse.DataBean.class, "realName", user.realName,
                                 "brightCardCode", user.cardCode, "cardCode", user.cardCode, "mobile", user.mobile,
-                                "certStartTime", user.certStartTime, "certExpireTime", user.certExpireTime)));
+                                "certStartTime", user.certStartTime, "certExpireTime", user.certExpireTime,
+                                "realNameTuoMin", mask(user.realName, 1, 0), "brightCardCodeTuoMin", mask(user.cardCode, 4, 4),
+                                "mobileTuoMin", mask(user.mobile, 3, 4))));
             case "health/check":
             case "healthCompany/checkHealth":
                 return ok(shape(WisCheckHealthResponse.class, "code", user.ctidInfo == null ? "-1" : "1",
@@ -223,6 +225,13 @@ public class BackendServer {
             case "user/addHealthUserAuthe": {
                 if (applies.get(str(body, "bsn")) != user) {
                     return fail("0", "网证申请不存在");
+                }
+                // an ID card past its validity (not long-term) gets no net cert
+                String expire = str(body, body.has("idExpireDate") ? "idExpireDate" : "certExpireTime").replaceAll("\\D", "");
+                if (!expire.isEmpty() && !"1".equals(str(body, "isLongTerm"))
+                        && expire.compareTo(new SimpleDateFormat("yyyyMMdd").format(Calendar.getInstance().getTime())) < 0) {
+                    return path.startsWith("eId") ? fail("0", "证件已过期")
+                            : ok(shape(CtidInfoResponse.class, "bid", str(body, "bsn"), "ctidStatus", "1"));
                 }
                 if (body.has("certStartTime")) {
                     user.certStartTime = str(body, "certStartTime");
@@ -348,6 +357,15 @@ public class BackendServer {
             smsCodes.remove(phone);
         }
         return right;
+    }
+
+    /** s with all but its first head and last tail characters starred, as the home page shows it. */
+    private static String mask(String s, int head, int tail) {
+        StringBuilder sb = new StringBuilder(s.substring(0, Math.min(head, s.length())));
+        for (int i = head; i < s.length() - tail; i++) {
+            sb.append('*');
+        }
+        return sb.append(s.substring(Math.max(s.length() - tail, sb.length()))).toString();
     }
 
     private String newToken(String key) {
