@@ -68,6 +68,8 @@ public abstract class LoggedInJobs {
 
     @After
     public void stop() {
+        // runs ButterKnife's click re-enable, which a reset looper would drop for later tests
+        shadowOf(Looper.getMainLooper()).idle();
         server.stop();
         RxJavaPlugins.reset();
     }

@@ -80,6 +80,8 @@ public class CodeLoginJobsTest {
 
     @After
     public void tearDown() {
+        // runs ButterKnife's click re-enable, which a reset looper would drop for later tests
+        shadowOf(Looper.getMainLooper()).idle();
         System.setOut(out);
         server.stop();
         RxJavaPlugins.reset();

@@ -47,6 +47,8 @@ public class UpdateJobTest {
 
     @After
     public void tearDown() {
+        // runs ButterKnife's click re-enable, which a reset looper would drop for later tests
+        shadowOf(Looper.getMainLooper()).idle();
         if (server != null) server.stop();
         ARouter.getInstance().destroy();
         LogisticsCenter.suspend();

@@ -105,6 +105,8 @@ public class TradeWebActivityTest {
 
     @After
     public void tearDown() {
+        // runs ButterKnife's click re-enable, which a reset looper would drop for later tests
+        shadowOf(Looper.getMainLooper()).idle();
         if (controller != null) controller.pause().stop().destroy();
         server.stop();
         ARouter.getInstance().destroy();
