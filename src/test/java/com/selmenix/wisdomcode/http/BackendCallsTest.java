@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.selmenix.wisdomcode.BackendUsers;
 import android.os.Looper;
 
 import com.selmenix.wisdomcode.base.BaseResponse;
@@ -18,20 +19,15 @@ import com.selmenix.wisdomcode.mvp.presenter.splash.SplashPresenter;
 import com.selmenix.wisdomcode.response.CheckInitCode;
 import com.selmenix.wisdomcode.response.GetInitCode;
 import com.selmenix.wisdomcode.response.RequestCodeResponse;
-import com.selmenix.wisdomcode.response.SmsRequestBody;
 import com.selmenix.wisdomcode.response.UpdateInfoResponse;
 import com.selmenix.wisdomcode.utils.AesUtil;
 import com.selmenix.wisdomcode.utils.AppUtils;
 import com.selmenix.wisdomcode.utils.RxUtils;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
@@ -132,17 +128,7 @@ public class BackendCallsTest {
     @Test
     public void headerCarriesTheAccessTokenAndBasicOnlyForTheInitCodeCheck() {
         SelmenixApi api = ApiRetrofit.getInstance().getApiService();
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            api.getSmsCode(new SmsRequestBody("13900000000", "register")).blockingFirst();
-        } finally {
-            System.setOut(out);
-        }
-        Matcher sms = Pattern.compile("SMS to 13900000000: (\\d{6})").matcher(printed.toString());
-        assertTrue(sms.find());
-        UserHelper.setAccessToken(api.registerSms("13900000000", sms.group(1)).blockingFirst().getData().getToken());
+        UserHelper.setAccessToken(BackendUsers.phoneToken(api, "13900000000"));
 
         GetInitCode get = new GetInitCode();
         get.setThirdAppId("app1");

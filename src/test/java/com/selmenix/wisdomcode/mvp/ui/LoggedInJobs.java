@@ -2,9 +2,9 @@ package com.selmenix.wisdomcode.mvp.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.selmenix.wisdomcode.BackendUsers;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -12,11 +12,8 @@ import com.selmenix.wisdomcode.helper.UserHelper;
 import com.selmenix.wisdomcode.http.ApiRetrofit;
 import com.selmenix.wisdomcode.http.SelmenixApi;
 import com.selmenix.wisdomcode.mvp.ui.web.TradeWebActivity;
-import com.selmenix.wisdomcode.response.WisAppCodeBody;
-import com.selmenix.wisdomcode.response.WisRegisterCodeBody;
 import com.selmenix.wisdomcode.response.ctid.CtidDownBody;
 import com.selmenix.wisdomcode.response.ctid.EIdApplyBody;
-import com.selmenix.wisdomcode.utils.AesUtil;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -27,10 +24,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 /**
  * The job tests' start: the backend replacement, a user registered there (card type "0") whose
@@ -50,19 +43,7 @@ public abstract class LoggedInJobs {
         server.start();
         RetrofitUrlManager.getInstance().setGlobalDomain(server.url());
         api = ApiRetrofit.getInstance().getApiService();
-        api.getCodeVerify(1L).blockingFirst();
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            api.getAppCode(new WisAppCodeBody("13800000000", "1", "", "1")).blockingFirst();
-        } finally {
-            System.setOut(out);
-        }
-        Matcher sms = Pattern.compile("SMS to 13800000000: (\\d{6})").matcher(printed.toString());
-        assertTrue(sms.find());
-        token = api.doRegister(new WisRegisterCodeBody("张三", new AesUtil().encryptByHex("110101199003074514"),
-                "0", "13800000000", sms.group(1))).blockingFirst().getData().getAccessToken();
+        token = BackendUsers.wisdomToken(api, "110101199003074514", "0");
         UserHelper.setAccessToken(token);
     }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.selmenix.wisdomcode.BackendUsers;
 import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
@@ -25,18 +26,11 @@ import com.selmenix.wisdomcode.http.ApiRetrofit;
 import com.selmenix.wisdomcode.http.SelmenixApi;
 import com.selmenix.wisdomcode.jsBridge.NativeModule;
 import com.selmenix.wisdomcode.qrcode.QrCodeUtils;
-import com.selmenix.wisdomcode.response.WisAppCodeBody;
-import com.selmenix.wisdomcode.response.WisRegisterCodeBody;
 import com.selmenix.wisdomcode.response.ctid.CtidDownBody;
 import com.selmenix.wisdomcode.response.ctid.EIdApplyBody;
-import com.selmenix.wisdomcode.utils.AesUtil;
 import com.sensetime.liveness.silent.SilentLivenessActivity;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.util.concurrent.Callable;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
@@ -83,19 +77,7 @@ public class NetCertJobsTest {
         shadowOf(app).grantPermissions(CAMERA);
         // a registered user: token, its data and the card the net cert is kept under, as the app holds them
         api = ApiRetrofit.getInstance().getApiService();
-        api.getCodeVerify(1L).blockingFirst();
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            api.getAppCode(new WisAppCodeBody("13800000000", "1", "", "1")).blockingFirst();
-        } finally {
-            System.setOut(out);
-        }
-        Matcher sms = Pattern.compile("SMS to 13800000000: (\\d{6})").matcher(printed.toString());
-        assertTrue(sms.find());
-        UserHelper.setAccessToken(api.doRegister(new WisRegisterCodeBody("张三", new AesUtil().encryptByHex(CARD),
-                "1", "13800000000", sms.group(1))).blockingFirst().getData().getAccessToken());
+        UserHelper.setAccessToken(BackendUsers.wisdomToken(api, CARD, "1"));
         UserHelper.setCtid_visitor(CARD);
         UserHelper.setWisData(api.checkEid().blockingFirst().getData().getData());
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import com.selmenix.wisdomcode.BackendUsers;
 import android.app.Application;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -36,13 +37,11 @@ import com.selmenix.wisdomcode.component.RxBus;
 import com.selmenix.wisdomcode.event.LoginEvent;
 import com.selmenix.wisdomcode.helper.UserHelper;
 import com.selmenix.wisdomcode.http.ApiRetrofit;
-import com.selmenix.wisdomcode.http.SelmenixApi;
 import com.selmenix.wisdomcode.jsBridge.NativeModule;
 import com.selmenix.wisdomcode.mvp.ui.login.LoginActivity;
 import com.selmenix.wisdomcode.mvp.ui.share.ShareFragment;
 import com.selmenix.wisdomcode.receiver.PushReceiver;
 import com.selmenix.wisdomcode.response.ShareInfo;
-import com.selmenix.wisdomcode.response.SmsRequestBody;
 import com.selmenix.wisdomcode.service.PushService;
 import com.selmenix.wisdomcode.utils.fileutils.SCFileHelper;
 import com.selmenix.wisdomcode.widget.ScanUIActivity;
@@ -53,11 +52,7 @@ import cn.jpush.android.api.CustomMessage;
 import cn.jpush.android.api.JPushMessage;
 import cn.jpush.android.api.NotificationMessage;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
 
@@ -259,18 +254,7 @@ public class TradeWebActivityTest {
 
     /** A token as the phone login gets it: SMS code (printed by the backend) and register. */
     String loginToken(String phone) {
-        SelmenixApi api = ApiRetrofit.getInstance().getApiService();
-        PrintStream out = System.out;
-        ByteArrayOutputStream printed = new ByteArrayOutputStream();
-        System.setOut(new PrintStream(printed, true));
-        try {
-            api.getSmsCode(new SmsRequestBody(phone, "register")).blockingFirst();
-        } finally {
-            System.setOut(out);
-        }
-        Matcher sms = Pattern.compile("SMS to " + phone + ": (\\d{6})").matcher(printed.toString());
-        assertTrue(sms.find());
-        return api.registerSms(phone, sms.group(1)).blockingFirst().getData().getToken();
+        return BackendUsers.phoneToken(ApiRetrofit.getInstance().getApiService(), phone);
     }
 
     @Test
