@@ -189,7 +189,7 @@ public class EasyNavigationBar extends LinearLayout {
             TextView text = new TextView(getContext());
             text.setText(titles[i]);
             text.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
-            tab.addView(text);
+            tab.addView(text, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT));
             final int index = i;
             tab.setOnClickListener(v -> viewPager.setCurrentItem(index, false));
             tabs.addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1));

@@ -91,7 +91,11 @@ public class UpdateJobTest {
             dialog = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("showUpdateDialog");
         }
         assertNotNull("no update dialog", dialog);
-        assertEquals("新版本说明", ((TextView) dialog.getView().findViewById(R.id.tvContent)).getText().toString());
+        TextView note = dialog.getView().findViewById(R.id.tvContent);
+        assertEquals("新版本说明", note.getText().toString());
+        // the dialog keeps the layout's 280dp, so a short note is on one line
+        assertTrue(dialog.getView().getWidth() >= 280 * splash.getResources().getDisplayMetrics().density);
+        assertEquals(1, note.getLineCount());
 
         dialog.getView().findViewById(R.id.mBtnAgree).performClick();
         assertEquals("应用下载中，请稍候......", ShadowToast.getTextOfLatestToast());
