@@ -79,18 +79,16 @@ public class ApiRetrofit {
                         .build();
             }
             Response response = chain.proceed(request);
-            // The rewritten response res is never returned; the response from the server goes out
-            // unchanged with its own cache headers.
             if (CommonUtils.isNetworkConnected()) {//有网时设置缓存为默认的0
                 int maxAge = 0;
-                Response res = response.newBuilder()
+                response = response.newBuilder()
                         .header("Cache-Control", "public, max-age=" + maxAge)
                         .removeHeader("Pragma")
                         .build();
             } else {//无网络时，设置超时为4周
                 // 60*60*24*28 = 2,419,200 seconds, which is four weeks.
                 int maxStale = 60 * 60 * 24 * 28;
-                Response res = response.newBuilder()
+                response = response.newBuilder()
                         .header("Cache-Control", "public, only-if-cached, max-stale=" + maxStale)
                         .removeHeader("Pragma")
                         .build();

@@ -208,7 +208,7 @@ public enum QrCodeUtils {
                 float width = 300;
                 try {
                     width = Float.valueOf(widthStr);
-                } catch (NumberFormatException ex) {
+                } catch (NumberFormatException | NullPointerException ex) {
                 }
                 Result result = authService.createQRCodeImage(inputStream, width, 101);
                 if (parseResult(activity, result)) {

@@ -75,19 +75,24 @@ public class AesUtil {
     }
 
     public String decrypt(String data) {
-        return new String(decrypt(Base64.decode(data), keyBytes));
+        return string(decrypt(Base64.decode(data), keyBytes));
     }
 
     public String decrypt(String data, String key) {
-        return new String(decrypt(Base64.decode(data), key.getBytes()));
+        return string(decrypt(Base64.decode(data), key.getBytes()));
     }
 
     public String decryptByHex(String data) {
-        return new String(decrypt(HexUtil.decodeHex(data), keyBytes));
+        return string(decrypt(HexUtil.decodeHex(data), keyBytes));
     }
 
     public String decryptByHex(String data, String key) {
-        return new String(decrypt(HexUtil.decodeHex(data), key.getBytes()));
+        return string(decrypt(HexUtil.decodeHex(data), key.getBytes()));
+    }
+
+    /** A failed decryption (null) stays null. */
+    private static String string(byte[] bytes) {
+        return bytes == null ? null : new String(bytes);
     }
 
     public byte[] decrypt(byte[] encryptedData, byte[] keyBytes) {

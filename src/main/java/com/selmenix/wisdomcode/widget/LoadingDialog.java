@@ -4,13 +4,13 @@ import android.content.Context;
 
 public class LoadingDialog {
     /**
-     * Only the most recent dialog is kept; showing a second one before hiding loses the reference
-     * to the first.
+     * Only the most recent dialog is kept; showing a second one first hides the one shown.
      */
     private static ProgressHUD mProgressHUD;
 
     public static void showLoading(Context context, String msg) {
         try {
+            hideLoading();
             // ProgressHUD.show already shows the dialog, so the following show call repeats it.
             mProgressHUD = ProgressHUD.show(context, msg, true, true, null);
             mProgressHUD.show();
@@ -22,6 +22,7 @@ public class LoadingDialog {
     //此方法用于不可取消的加载dialog
     public static void showNotCancelLoading(Context context, String msg) {
         try {
+            hideLoading();
             mProgressHUD = ProgressHUD.show(context, msg, false, false, null);
             mProgressHUD.show();
         } catch (Exception e) {
@@ -30,11 +31,12 @@ public class LoadingDialog {
     }
 
     /**
-     * Safe to call when nothing was shown; the reference is kept after dismiss.
+     * Safe to call when nothing was shown; the reference is dropped after dismiss.
      */
     public static void hideLoading() {
         if (mProgressHUD != null) {
             mProgressHUD.dismiss();
+            mProgressHUD = null;
         }
     }
 

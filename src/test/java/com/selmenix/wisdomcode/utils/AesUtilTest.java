@@ -2,6 +2,7 @@ package com.selmenix.wisdomcode.utils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -13,5 +14,7 @@ public class AesUtilTest {
         String encrypted = aesUtil.encryptByHex("320102199001011234");
         assertNotEquals("320102199001011234", encrypted);
         assertEquals("320102199001011234", new AesUtil().decryptByHex(encrypted));
+        // a cut ciphertext can't be decrypted: null, no crash
+        assertNull(new AesUtil().decryptByHex(encrypted.substring(2)));
     }
 }

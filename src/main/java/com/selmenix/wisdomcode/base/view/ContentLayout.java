@@ -85,8 +85,10 @@ public class ContentLayout extends FrameLayout implements IContentLayout {
 
     @Override
     public void hideViewLayer(IContentLayout.Layout layer) {
-        // getView also updates mCurrentLayer, so hiding a layer still records it as current.
+        // getView also updates mCurrentLayer, so the current layer is put back after the lookup.
+        IContentLayout.Layout current = mCurrentLayer;
         getView(layer).setVisibility(View.GONE);
+        mCurrentLayer = current;
     }
 
     @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.view.KeyEvent;
 import android.view.ViewGroup;
+import android.webkit.WebStorage;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -25,6 +26,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -117,8 +121,26 @@ public class MainJobsTest extends LoggedInJobs {
         assertEquals("401", api.getAppUserInfo().blockingFirst().getCode());
     }
 
+    /** WebStorage that records a wipe. */
+    @Implements(WebStorage.class)
+    public static class ShadowWipedWebStorage {
+        static boolean wiped;
+
+        @Implementation
+        protected static WebStorage getInstance() {
+            return new WebStorage();
+        }
+
+        @Implementation
+        protected void deleteAllData() {
+            wiped = true;
+        }
+    }
+
     @Test
+    @Config(shadows = ShadowWipedWebStorage.class)
     public void logoutWithTheServerDownStillReturnsToLogin() {
+        ShadowWipedWebStorage.wiped = false;
         open();
         tab(1).performClick();
         idle();
@@ -126,6 +148,7 @@ public class MainJobsTest extends LoggedInJobs {
         resumed().getView().findViewById(R.id.mBtnLogout).performClick();
         assertEquals(WisdomLoginActivity.class.getName(), started().getComponent().getClassName());
         assertEquals("", UserHelper.getAccessToken());
+        assertTrue(ShadowWipedWebStorage.wiped);
         assertTrue(main.isFinishing());
     }
 

@@ -172,12 +172,13 @@ public class ThirdPartWebPresenter extends BasePresenter<ThirdPartWebContract.Vi
 
                     @Override
                     public void onNext(CtidInfoResponse response) {
-                        // When the status is not "0", call.getResult is never invoked, so the
-                        // caller gets no answer at all.
+                        // Any status other than "0" answers the caller with a failure message.
                         if (TextUtils.equals("0", response.getCtidStatus())) {
                             UserHelper.setCtidInfo(response.getCtidInfo());
                             // an empty message tells the caller the download succeeded
                             call.getResult("");
+                        } else {
+                            call.getResult("网证状态异常");
                         }
                     }
 

@@ -97,13 +97,13 @@ public class IndexMineFragment extends BaseRootFragment<WisdomMinePresenter> imp
     }
 
     /**
-     * A failed logout still returns to the login screen and clears the token, but web storage is
-     * kept.
+     * A failed logout still returns to the login screen, clears the token and wipes web storage.
      */
     @Override
     public void onFail() {
         startActivity(new Intent(_mActivity, WisdomLoginActivity.class));
         UserHelper.setAccessToken("");
+        WebStorage.getInstance().deleteAllData();
         _mActivity.finish();
     }
 

@@ -111,6 +111,7 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
     private String jsData;
     private int silentCode = -1;
     private byte[] imageData;
+    private String tokenHost;
 
     @Override
     public void initPresenter() {
@@ -130,6 +131,8 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
             showToast("没有可加载的网络地址");
             return;
         }
+        // the token is only for pages on the host this screen opens (its opener's, for ls_open_new_web)
+        tokenHost = getIntent().hasExtra("token_host") ? getIntent().getStringExtra("token_host") : Uri.parse(url).getHost();
         jsBridge = JsBridge.loadModule();
         webView = new WebView(this);
         FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout
@@ -530,6 +533,13 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
     @Override
     public void lsGetToken(String method, String data, JBCallback callback) {
         JsBaseResponse response = new JsBaseResponse();
+        Uri page = Uri.parse(webView.getUrl());
+        if (!"file".equals(page.getScheme()) && !TextUtils.equals(page.getHost(), tokenHost)) {
+            response.setCode(9000);
+            response.setInfo("获取Token失败");
+            callback.apply(JSON.toJSONString(response));
+            return;
+        }
         response.setCode(200);
         response.setInfo("获取Token成功");
         response.setData(UserHelper.getAccessToken());
@@ -543,6 +553,7 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
             String url = object.optString("url");
             Intent intent = new Intent(this, TradeWebActivity.class);
             intent.putExtra("web_url", url);
+            intent.putExtra("token_host", tokenHost);
             startActivity(intent);
             finish();
         } catch (JSONException e) {
@@ -598,7 +609,7 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         if (requestCode == 0) {
-            if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 SilentUtils.startLivenessActivity(this);
             } else {
                 CommonUtils.showMessage(this, getResources().getString(R.string.txt_error_permission));
@@ -685,18 +696,27 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
             return;
         }
         mTitleBar.setVisibility(View.VISIBLE);
-        if (!TextUtils.isEmpty(object.getNavigationBarBackgroundColor())) {
-            mTitleBar.setBackgroundColor(Color.parseColor(object.getNavigationBarBackgroundColor()));
-            setStatusBarColor(Color.parseColor(object.getNavigationBarBackgroundColor()));
+        // a colour parseColor can't read leaves the bar's colour as it is
+        try {
+            if (!TextUtils.isEmpty(object.getNavigationBarBackgroundColor())) {
+                mTitleBar.setBackgroundColor(Color.parseColor(object.getNavigationBarBackgroundColor()));
+                setStatusBarColor(Color.parseColor(object.getNavigationBarBackgroundColor()));
+            }
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
         }
         if (!TextUtils.isEmpty(object.getNavigationBarTitleText())) {
             mTextCenterTitle.setText(object.getNavigationBarTitleText());
         }
 
-        if (!TextUtils.isEmpty(object.getNavigationBarTitleColor())) {
-            mTextCenterTitle.setTextColor(Color.parseColor(object.getNavigationBarTitleColor()));
-            mBackLeft.setTextColor(Color.parseColor(object.getNavigationBarTitleColor()));
-            mTextLeftTitle.setTextColor(Color.parseColor(object.getNavigationBarTitleColor()));
+        try {
+            if (!TextUtils.isEmpty(object.getNavigationBarTitleColor())) {
+                mTextCenterTitle.setTextColor(Color.parseColor(object.getNavigationBarTitleColor()));
+                mBackLeft.setTextColor(Color.parseColor(object.getNavigationBarTitleColor()));
+                mTextLeftTitle.setTextColor(Color.parseColor(object.getNavigationBarTitleColor()));
+            }
+        } catch (IllegalArgumentException e) {
+            e.printStackTrace();
         }
 
         if (TextUtils.isEmpty(object.getNavigationBarBackText())) {

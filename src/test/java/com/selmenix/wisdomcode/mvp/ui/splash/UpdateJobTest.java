@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
@@ -44,6 +45,7 @@ import server.BackendServer;
 public class UpdateJobTest {
 
     private BackendServer server;
+    private ActivityController<SplashActivity> controller;
 
     @After
     public void tearDown() {
@@ -68,7 +70,18 @@ public class UpdateJobTest {
                 "android.permission.ACCESS_COARSE_LOCATION", "android.permission.REQUEST_INSTALL_PACKAGES",
                 "android.permission.RECORD_AUDIO", "android.permission.CAMERA", "android.permission.NFC",
                 "android.permission.READ_PHONE_STATE");
-        return Robolectric.buildActivity(SplashActivity.class).setup().get();
+        controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        return controller.get();
+    }
+
+    private static DialogFragment updateDialog(SplashActivity splash) throws InterruptedException {
+        DialogFragment dialog = null;
+        for (long end = System.currentTimeMillis() + 10000; dialog == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            dialog = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("showUpdateDialog");
+        }
+        assertNotNull("no update dialog", dialog);
+        return dialog;
     }
 
     private static Intent next() throws InterruptedException {
@@ -85,12 +98,12 @@ public class UpdateJobTest {
     @Test
     public void newerVersionShowsTheNoteAndAgreeDownloadsAndInstallsTheApk() throws Exception {
         SplashActivity splash = splash("1.0.2", false);
-        DialogFragment dialog = null;
-        for (long end = System.currentTimeMillis() + 10000; dialog == null && System.currentTimeMillis() < end; Thread.sleep(20)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            dialog = (DialogFragment) splash.getSupportFragmentManager().findFragmentByTag("showUpdateDialog");
-        }
-        assertNotNull("no update dialog", dialog);
+        updateDialog(splash);
+        // rotated: the re-created screen shows one dialog again, with the note
+        splash = controller.recreate().get();
+        DialogFragment dialog = updateDialog(splash);
+        assertEquals(1, splash.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> "showUpdateDialog".equals(f.getTag())).count());
         TextView note = dialog.getView().findViewById(R.id.tvContent);
         assertEquals("新版本说明", note.getText().toString());
         // the dialog keeps the layout's 280dp, so a short note is on one line

@@ -10,6 +10,7 @@ import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.webkit.JsPromptResult;
@@ -25,11 +26,14 @@ import com.selmenix.wisdomcode.helper.UserHelper;
 import com.selmenix.wisdomcode.http.ApiRetrofit;
 import com.selmenix.wisdomcode.http.SelmenixApi;
 import com.selmenix.wisdomcode.jsBridge.NativeModule;
+import com.selmenix.wisdomcode.mvp.presenter.web.ThirdPartWebPresenter;
+import com.selmenix.wisdomcode.qrcode.IdentifyCall;
 import com.selmenix.wisdomcode.qrcode.QrCodeUtils;
 import com.selmenix.wisdomcode.response.ctid.CtidDownBody;
 import com.selmenix.wisdomcode.response.ctid.EIdApplyBody;
 import com.sensetime.liveness.silent.SilentLivenessActivity;
 
+import java.lang.reflect.Proxy;
 import java.util.concurrent.Callable;
 
 import me.jessyan.retrofiturlmanager.RetrofitUrlManager;
@@ -176,6 +180,26 @@ public class NetCertJobsTest {
     }
 
     @Test
+    public void downloadWithAnotherNetCertStatusAnswersAFailure() throws Exception {
+        open();
+        SelmenixApi backend = api;
+        ThirdPartWebPresenter presenter = new ThirdPartWebPresenter() {{
+            // the server answers the download with a net-cert status other than "0"
+            selmenixApi = (SelmenixApi) Proxy.newProxyInstance(SelmenixApi.class.getClassLoader(), new Class<?>[]{SelmenixApi.class},
+                    (proxy, method, args) -> backend.downloadCtid((CtidDownBody) args[0]).map(r -> {
+                        r.getData().setCtidStatus("1");
+                        return r;
+                    }));
+        }};
+        presenter.attachView(page);
+        String bsn = api.getEIdApply(new EIdApplyBody()).blockingFirst().getData().getBsn();
+        String[] answer = new String[1];
+        presenter.downloadCtid(new CtidDownBody(null, null, null, null, null, null, null, null, null, bsn, null),
+                (IdentifyCall<String>) message -> answer[0] = message);
+        assertEquals("网证状态异常", waitFor(() -> answer[0]));
+    }
+
+    @Test
     public void refusedCameraShowsTheReasonAndALivenessErrorClosesThePage() throws Exception {
         shadowOf(app).denyPermissions(CAMERA);
         open();
@@ -221,5 +245,10 @@ public class NetCertJobsTest {
         QrCodeActivity withCert = Robolectric.buildActivity(QrCodeActivity.class).setup().get();
         waitFor(() -> withCert.mImgQrCode.getDrawable());
         assertTrue(ShadowLog.getLogsForTag("CTID").isEmpty());
+
+        // a code answered without a width is drawn at the default 300
+        Bitmap[] image = new Bitmap[1];
+        QrCodeUtils.INSTANCE.setImage(withCert, "code", null, (IdentifyCall<Bitmap>) bitmap -> image[0] = bitmap);
+        assertEquals(300, waitFor(() -> image[0]).getWidth());
     }
 }

@@ -172,6 +172,11 @@ public class TradeWebActivityTest {
         assertEquals("办事大厅", activity.mTextCenterTitle.getText().toString());
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
         assertTrue(shadowOf(web).getLastEvaluatedJavascript().contains("window.bridge.call="));
+        // two overlapping loadings: one hide closes both
+        activity.showLoading(false, "1");
+        activity.showLoading(false, "2");
+        activity.stopMLoading();
+        assertTrue(ShadowDialog.getShownDialogs().stream().noneMatch(d -> d.isShowing()));
 
         // a link followed: back goes back in the page, then closes it
         followLink();
@@ -209,6 +214,11 @@ public class TradeWebActivityTest {
         JSONObject pay = answer("ls_native_alipay", "{\"type\":\"1\",\"orderInfo\":\"\"}");
         assertEquals(500, pay.getInt("code"));
         assertEquals("支付失败", pay.getString("info"));
+        // a page on another host gets no token
+        web.loadUrl("https://other.example/");
+        token = answer("ls_get_token", "{}");
+        assertEquals(9000, token.getInt("code"));
+        assertFalse(token.has("data"));
     }
 
     @Test
@@ -220,6 +230,10 @@ public class TradeWebActivityTest {
         assertEquals(0xFFFFFFFF, activity.mTextCenterTitle.getCurrentTextColor());
         assertEquals(View.GONE, activity.mBackLeft.getVisibility());
         assertEquals("返回", activity.mTextLeftTitle.getText().toString());
+        // a colour parseColor can't read keeps the bar as it was
+        call("ls_navigation_status", "{\"navigationShow\":true,\"navigationBarTitleColor\":\"#FFF\",\"navigationBarTitleText\":\"办理\"}", 0);
+        assertEquals("办理", activity.mTextCenterTitle.getText().toString());
+        assertEquals(0xFFFFFFFF, activity.mTextCenterTitle.getCurrentTextColor());
         call("ls_navigation_status", "{\"navigationShow\":false}", 0);
         assertEquals(View.GONE, activity.mTitleBar.getVisibility());
 
@@ -235,7 +249,9 @@ public class TradeWebActivityTest {
         assertEquals("请检查链接", ShadowToast.getTextOfLatestToast());
 
         call("ls_open_new_web", "{\"url\":\"https://page.example/two.html\"}", 0);
-        assertEquals("https://page.example/two.html", started().getStringExtra("web_url"));
+        Intent next = started();
+        assertEquals("https://page.example/two.html", next.getStringExtra("web_url"));
+        assertEquals("page.example", next.getStringExtra("token_host"));
         assertTrue(activity.isFinishing());
     }
 

@@ -20,6 +20,10 @@ public class UpdateAppDialogFragment extends DialogFragment {
 
     TextView tvContent;
 
+    /** For the fragment manager, which re-creates the dialog after a rotation or restore. */
+    public UpdateAppDialogFragment() {
+    }
+
     public UpdateAppDialogFragment(String strContent, IdentifyCall call) {
         this.call = call;
         this.strContent = strContent;
@@ -28,6 +32,10 @@ public class UpdateAppDialogFragment extends DialogFragment {
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        if (call == null) {
+            // re-created without its callback: the splash screen checks again and shows a new one
+            dismiss();
+        }
         setStyle(DialogFragment.STYLE_NORMAL, R.style.ActionTipDialogStyle);
     }
 
