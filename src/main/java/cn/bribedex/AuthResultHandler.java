@@ -17,9 +17,9 @@ final class AuthResultHandler implements ActivityResultHelper.ResultCallback {
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // Success requires request code 111 and result code 0. Anything else reports "获取失败" on the
-        // same Result.
-        if (resultCode == 0 && requestCode == 111) {
+        // Success requires request code 111, result code 0 and a result intent (a cancel brings
+        // none). Anything else reports "获取失败" on the same Result.
+        if (resultCode == 0 && requestCode == 111 && data != null) {
             result.code = 0;
             result.value = data.getStringExtra("ctidInfo");
             callback.callBack(result);

@@ -8,7 +8,7 @@ import android.os.Handler;
  */
 public class SessionHolder {
 
-    private static SessionHolder instance;
+    private static volatile SessionHolder instance;
     private byte[] key;
     private int keyVersion = 1;
     public SessionProvider provider;

@@ -62,13 +62,29 @@ public class CtidDataTest {
         List<Object> tags = Arrays.asList("a", 'b');
     }
 
+    enum Kind { CARD }
+
+    static class Values {
+        static final Values DEFAULT = new Values();
+        String note = "a\"b\\c\n";
+        Boolean ok = true;
+        Kind kind = Kind.CARD;
+        short[] shorts = {1};
+        boolean[] flags = {false};
+        char c = 'x';
+        transient Object $change;
+    }
+
     @Test
     public void toJsonWritesBeansListsMapsAndArrays() throws Throwable {
         Map<Object, Object> map = new LinkedHashMap<>();
         map.put("bean", new Bean());
         map.put(7, new long[]{5L});
-        assertEquals("{\"bean\":{\"name\":\"张三\",\"age\":30,\"scores\":[1,2],\"tags\":[\"a\",b]},7:[5]}",
+        assertEquals("{\"bean\":{\"name\":\"张三\",\"age\":30,\"scores\":[1,2],\"tags\":[\"a\",\"b\"]},\"7\":[5]}",
                 new JsonSerializer().toJson(map));
+        // escapes, Boolean, enum, short[], boolean[] and char; static fields and $change left out
+        assertEquals("{\"note\":\"a\\\"b\\\\c\\u000a\",\"ok\":true,\"kind\":\"CARD\",\"shorts\":[1],\"flags\":[false],\"c\":\"x\"}",
+                new JsonSerializer().toJson(new Values()));
         assertEquals("[[1.5],{\"k\":\"v\"}]", new JsonSerializer().toJson(new Object[]{new double[]{1.5}, Map.of("k", "v")}));
     }
 

@@ -54,6 +54,11 @@ public class CtidUiTest {
         shadow.receiveResult(started, 0, new Intent().putExtra("ctidInfo", "CTID-DATA"));
         assertEquals(0, results.get(1).code);
         assertEquals("CTID-DATA", results.get(1).value);
+
+        // cancelled: no result intent
+        CtidAuthLauncher.startAuth(activity, results::add);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, 0, null);
+        assertEquals("获取失败", results.get(2).msg);
     }
 
     @Test
