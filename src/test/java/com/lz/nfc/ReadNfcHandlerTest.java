@@ -32,6 +32,7 @@ import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowNfcAdapter;
 import org.robolectric.util.ReflectionHelpers;
 
+import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 
@@ -44,10 +45,15 @@ public class ReadNfcHandlerTest {
     public static class ShadowTagTechnology {
         static byte[] answer;
         static byte[] sent;
+        /** The card is pulled away: connect fails. */
+        static boolean lost;
         private boolean connected;
 
         @Implementation
-        protected void connect() {
+        protected void connect() throws IOException {
+            if (lost) {
+                throw new IOException("Tag was lost.");
+            }
             connected = true;
         }
 
@@ -125,6 +131,12 @@ public class ReadNfcHandlerTest {
         assertEquals(1, read.what);
         assertEquals(0x6A82, read.obj);
 
+        ShadowTagTechnology.lost = true;
+        read = handler.readIdcard(tagIntent());
+        ShadowTagTechnology.lost = false;
+        assertEquals(1, read.what);
+        assertEquals(-1, read.obj);
+
         read = handler.readIdcard(new Intent(NfcAdapter.ACTION_TECH_DISCOVERED));
         assertEquals(0, read.what);
         assertNull(read.obj);
@@ -138,6 +150,12 @@ public class ReadNfcHandlerTest {
         assertArrayEquals(new byte[]{0, (byte) 0x84, 0, 0, 8}, ShadowTagTechnology.sent);
         assertEquals(4, bean.length);
         assertArrayEquals(new byte[]{0x11, 0x22, (byte) 0x90, 0, 0, 0, 0, 0}, bean.recvBytes);
+
+        ShadowTagTechnology.lost = true;
+        read = handler.readPassThrough(new byte[]{0, (byte) 0x84, 0, 0, 8}, 5, 8, tagIntent());
+        ShadowTagTechnology.lost = false;
+        assertEquals(1, read.what);
+        assertEquals(-1, read.obj);
     }
 
     @Test

@@ -107,8 +107,9 @@ public class ReadNfcHandler {
     }
 
     /**
-     * what is 0 with an IDCardBean on success and 1 with the error code on failure. If there is no
-     * tag, or connect throws, the message keeps its default what of 0 with a null obj.
+     * what is 0 with an IDCardBean on success and 1 with the error code on failure (-1 when the
+     * tag connection fails). If there is no tag, the message keeps its default what of 0 with a
+     * null obj.
      */
     public Message readIdcard(Intent intent) {
         Tag tag = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
@@ -143,6 +144,8 @@ public class ReadNfcHandler {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                readMsg.what = 1;
+                readMsg.obj = -1;
             }
         }
         return readMsg;
@@ -150,7 +153,7 @@ public class ReadNfcHandler {
 
     /**
      * recvLen sizes the receive buffer; the native call's return value is the length actually
-     * received, with -1 meaning failure.
+     * received, with -1 meaning failure. A failed tag connection gives what 1 with -1.
      */
     public Message readPassThrough(byte[] Apdu, int apduLen, int recvLen, Intent intent) {
         byte[] recvByte = new byte[recvLen];
@@ -178,6 +181,8 @@ public class ReadNfcHandler {
                 }
             } catch (IOException e) {
                 e.printStackTrace();
+                readMsg.what = 1;
+                readMsg.obj = -1;
             }
         }
         return readMsg;
