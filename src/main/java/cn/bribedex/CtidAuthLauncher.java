@@ -30,7 +30,7 @@ public class CtidAuthLauncher {
 
         Intent intent = new Intent();
         intent.setAction("cn.anicert.ctid.CTIDINFO");
-        intent.addCategory("android.intent.category.DEFAULT");
+        intent.addCategory(Intent.CATEGORY_DEFAULT);
         (new ActivityResultHelper(activity)).startActivityForResult(intent, new AuthResultHandler(result, callBack));
 
     }

@@ -9,17 +9,17 @@ public class CtidParser {
      * Each byte becomes two uppercase hex digits, for example {0x0A, 0xFF} becomes "0AFF".
      */
     public static final String bytesToHex(byte[] bytes) {
-        StringBuffer md5str = new StringBuffer(bytes.length);
+        StringBuffer hexString = new StringBuffer(bytes.length);
         String temp = null;
         for (int i = 0; i < bytes.length; i++) {
             int v = bytes[i] & 0xFF;
             temp = Integer.toHexString(v);
             if (temp.length() < 2) {
-                md5str.append(0);
+                hexString.append(0);
             }
-            md5str.append(temp.toUpperCase());
+            hexString.append(temp.toUpperCase());
         }
-        return md5str.toString();
+        return hexString.toString();
     }
 
 

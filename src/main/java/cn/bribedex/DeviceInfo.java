@@ -10,9 +10,9 @@ public class DeviceInfo {
      * returned as is.
      */
     public static String getSerialNumber() {
-        String phone = Build.SERIAL;
-        if (!"".equals(phone)) {
-            return phone;
+        String serial = Build.SERIAL;
+        if (!"".equals(serial)) {
+            return serial;
         } else {
             return "unknown";
         }

@@ -39,19 +39,17 @@ public abstract class FragmentSwitcher {
             return null;
         }
 
-        Object object = null;
         try {
             Class clazz = Class.forName(classFullName);
-            object = clazz.newInstance();
-            return (T) object;
+            return (T) clazz.newInstance();
         } catch (ClassNotFoundException e) {
             e.printStackTrace();
             return null;
-        } catch (IllegalAccessException e1) {
-            e1.printStackTrace();
+        } catch (IllegalAccessException e) {
+            e.printStackTrace();
             return null;
-        } catch (InstantiationException e2) {
-            e2.printStackTrace();
+        } catch (InstantiationException e) {
+            e.printStackTrace();
             return null;
         }
     }
@@ -63,8 +61,7 @@ public abstract class FragmentSwitcher {
         if (TextUtils.isEmpty(target)) {
             return new EmptyFragment();
         }
-        Fragment f = newInstanceByName(target);
-        return f;
+        return newInstanceByName(target);
     }
 
     // 只分发给第一个可见的fragment
@@ -139,7 +136,6 @@ public abstract class FragmentSwitcher {
         // Hides every tracked SwitchableFragment, including the target. The show call below makes
         // the target visible again in the same transaction.
         if (callback.shouldHideOthers()) {
-            List<Fragment> fragments = this.fragments;
             if (fragments != null) {
                 Iterator<Fragment> it = fragments.iterator();
                 while (it.hasNext()) {

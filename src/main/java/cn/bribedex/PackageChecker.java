@@ -24,8 +24,8 @@ public class PackageChecker {
      * True when at least one activity accepts the action with the default category.
      */
     public static boolean canResolveAction(Activity activity, String action) {
-        Intent it = new Intent(action);
-        return activity.getPackageManager().queryIntentActivities(it, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
+        Intent intent = new Intent(action);
+        return activity.getPackageManager().queryIntentActivities(intent, PackageManager.MATCH_DEFAULT_ONLY).size() > 0;
     }
 
 }

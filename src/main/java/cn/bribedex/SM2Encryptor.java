@@ -25,17 +25,16 @@ public class SM2Encryptor implements Encryptor {
     @Override
     public String encrypt(Object data) {
         if (data instanceof String) {
-            String str = (String) data;
-            return this.encryptUtil.getSM2EncryptBase64(str.getBytes(), this.config.getPublicKey());
+            return this.encryptUtil.getSM2EncryptBase64(((String) data).getBytes(), this.config.getPublicKey());
         }
         if (data != null) {
-            String str2 = null;
+            String json = null;
             try {
-                str2 = new JsonSerializer().toJson(data);
+                json = new JsonSerializer().toJson(data);
             } catch (JsonException exception) {
                 exception.printStackTrace();
             }
-            return this.encryptUtil.getSM2EncryptBase64(str2.getBytes(), this.config.getPublicKey());
+            return this.encryptUtil.getSM2EncryptBase64(json.getBytes(), this.config.getPublicKey());
         }
         return null;
     }
