@@ -37,10 +37,6 @@ public class ReadNfcHandler {
      * The adapter is null on devices without NFC; every public method guards on that.
      */
     public ReadNfcHandler(Context context) {
-        nfcAdapter = null;
-        pendingIntent = null;
-        intentFilter = null;
-        nfcTech = null;
         this.context = context;
         nfcAdapter = NfcAdapter.getDefaultAdapter(context);
         nfcReader = new FIOPSSelfNFC();
@@ -74,7 +70,7 @@ public class ReadNfcHandler {
         pendingIntent = PendingIntent.getActivity(context, 0,
                 new Intent(context, context.getClass()).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
                 0);
-        intentFilter = new IntentFilter("android.nfc.action.TAG_DISCOVERED");
+        intentFilter = new IntentFilter(NfcAdapter.ACTION_TAG_DISCOVERED);
         intentFilter.addCategory(Intent.CATEGORY_DEFAULT);
         techLists = new String[][]{new String[]{
                 NfcB.class.getName()
@@ -121,21 +117,21 @@ public class ReadNfcHandler {
             try {
                 nfcTech.connect();
                 if (nfcTech.isConnected()) {
-                    byte[] pername = new byte[32];
-                    byte[] cardinfo = new byte[32];
+                    byte[] personName = new byte[32];
+                    byte[] cardInfo = new byte[32];
                     byte[] flag = new byte[4];
-                    int readLength = nfcReader.NFCCardReader(pername, flag, cardinfo);
+                    int readLength = nfcReader.NFCCardReader(personName, flag, cardInfo);
                     // The tag is closed before the result is checked, but an IOException skips
                     // this close.
                     nfcTech.close();
                     // Non-negative length means success; the name bytes are decoded with the
                     // platform default charset.
                     if (readLength >= 0) {
-                        IDCardBean ib = new IDCardBean(new String(pername),
-                                ByteHex.bytesToHexString(cardinfo).toUpperCase(), flag,
+                        IDCardBean idCardBean = new IDCardBean(new String(personName),
+                                ByteHex.bytesToHexString(cardInfo).toUpperCase(), flag,
                                 readLength);
                         readMsg.what = 0;
-                        readMsg.obj = ib;
+                        readMsg.obj = idCardBean;
                     } else {
                         int err = nfcReader.GetLastError();
                         readMsg.what = 1;
@@ -155,7 +151,7 @@ public class ReadNfcHandler {
      * recvLen sizes the receive buffer; the native call's return value is the length actually
      * received, with -1 meaning failure. A failed tag connection gives what 1 with -1.
      */
-    public Message readPassThrough(byte[] Apdu, int apduLen, int recvLen, Intent intent) {
+    public Message readPassThrough(byte[] apdu, int apduLen, int recvLen, Intent intent) {
         byte[] recvByte = new byte[recvLen];
         Message readMsg = new Message();
         Tag tag = intent.getParcelableExtra(NfcAdapter.EXTRA_TAG);
@@ -165,12 +161,12 @@ public class ReadNfcHandler {
             try {
                 nfcTech.connect();
                 if (nfcTech.isConnected()) {
-                    int sendLen = nfcReader.NFCSendCmd(Apdu, apduLen, recvByte);
+                    int receivedLen = nfcReader.NFCSendCmd(apdu, apduLen, recvByte);
 
                     nfcTech.close();
 
-                    if (sendLen != -1) {
-                        PassThroughBean bean = new PassThroughBean(recvByte, sendLen);
+                    if (receivedLen != -1) {
+                        PassThroughBean bean = new PassThroughBean(recvByte, receivedLen);
                         readMsg.what = 0;
                         readMsg.obj = bean;
                     } else {
