@@ -29,23 +29,23 @@ public class RxBus {
     /**
      * 发送事件
      */
-    public void post(Object o) {
+    public void post(Object event) {
         // A PublishProcessor keeps nothing, so only current subscribers get the event.
-        bus.onNext(o);
+        bus.onNext(event);
 
     }
 
     /**
      * 发送延迟事件
      */
-    public void postDelay(Object o, long delayTime) {
+    public void postDelay(Object event, long delayTime) {
         // new Handler() binds to the calling thread's Looper, so this must be called from a thread
         // with a Looper.
         Handler handler = new Handler();
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
-                bus.onNext(o);
+                bus.onNext(event);
             }
         }, delayTime);
     }

@@ -46,8 +46,8 @@ public class UserHelper {
         UserHelper.wisData = wisData;
     }
 
-    public static void setCtid_visitor(String visitorGuid) {
-        UserHelper.ctid_visitor = visitorGuid;
+    public static void setCtid_visitor(String cardCode) {
+        UserHelper.ctid_visitor = cardCode;
     }
 
     /**

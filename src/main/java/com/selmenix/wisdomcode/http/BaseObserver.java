@@ -55,12 +55,12 @@ public class BaseObserver<T> extends ResourceObserver<T> {
         }
         // Code "0" and code 900001 show the server message no matter what isShowErrorView is.
         if (e instanceof HttpWisdomServerException&&((HttpWisdomServerException) e).getCode().equals("0")) {
-            mView.showErrorMsg(((HttpWisdomServerException) e).getMessage());
+            mView.showErrorMsg(e.getMessage());
         } else if (e instanceof HttpWisdomServerException&&((HttpWisdomServerException) e).getCode().equals("900001")) {
-            mView.showRegister(((HttpWisdomServerException) e).getMessage());
+            mView.showRegister(e.getMessage());
         } else if(e instanceof HttpWisdomServerException&&(((HttpWisdomServerException) e).getCode().equals("401")||((HttpWisdomServerException) e).getCode().equals("403"))){
             UserHelper.setAccessToken("");
-            mView.showErrorMsg(((HttpWisdomServerException) e).getMessage());
+            mView.showErrorMsg(e.getMessage());
         } else if (e instanceof HttpWisdomServerException) {
             if (isShowErrorView)
                 mView.showErrorMsg(AppUtils.getApp().getString(R.string.http_error));

@@ -57,10 +57,10 @@ public enum QrCodeUtils {
         CtidService ctidService = new CtidService();
         ctidService.setOpenStatusBack(new OpenStatusBack() {
             @Override
-            public void openStatus(int i) {
-                Log.i("CTID", "OpenStatus:" + i);
+            public void openStatus(int status) {
+                Log.i("CTID", "OpenStatus:" + status);
                 // Status 0 and 2 both count as success; any other status reports false.
-                switch (i) {
+                switch (status) {
                     case 0:
                     case 2:
                         call.getResult(true);
@@ -72,9 +72,9 @@ public enum QrCodeUtils {
             }
 
             @Override
-            public void obtainCtid(String s, String s1) {
-                Log.i("CTID", "ctid:" + s);
-                Log.i("CTID", "pid:" + s1);
+            public void obtainCtid(String ctid, String pid) {
+                Log.i("CTID", "ctid:" + ctid);
+                Log.i("CTID", "pid:" + pid);
             }
         });
         ctidService.open(params);
@@ -83,7 +83,7 @@ public enum QrCodeUtils {
     /**
      * 获取二维码认证ID卡数据
      */
-    public void getAuthIDCardData(final Activity activity, final String string, final IdentifyCall call) {
+    public void getAuthIDCardData(final Activity activity, final String randomCode, final IdentifyCall call) {
         // Lazily creates the shared service, even though the worker below builds its own instance.
         if (null == authService) {
             authService = new CtidAuthService(activity);
@@ -100,7 +100,7 @@ public enum QrCodeUtils {
                 );
                 // Uses a fresh service bound to this activity rather than the shared field.
                 Result result = new CtidAuthService(activity).getAuthIDCardData(
-                        string,
+                        randomCode,
                         idcardData);
                 // On a nonzero code the callback is never invoked, so callers must not wait on it.
                 if (parseResult(activity, result)) {
@@ -196,7 +196,7 @@ public enum QrCodeUtils {
         }
     }
 
-    public void setImage(final Activity activity, final String inputStream, final String widthStr, final IdentifyCall identifyCall) {
+    public void setImage(final Activity activity, final String qrCodeData, final String widthStr, final IdentifyCall identifyCall) {
         if (null == authService) {
             authService = new CtidAuthService(activity);
         }
@@ -210,7 +210,7 @@ public enum QrCodeUtils {
                     width = Float.valueOf(widthStr);
                 } catch (NumberFormatException | NullPointerException ex) {
                 }
-                Result result = authService.createQRCodeImage(inputStream, width, 101);
+                Result result = authService.createQRCodeImage(qrCodeData, width, 101);
                 if (parseResult(activity, result)) {
                     identifyCall.getResult(result.value);
                 }
@@ -222,7 +222,7 @@ public enum QrCodeUtils {
      * 格式化失效时间
      */
     public static boolean getTimeCompare(String time) {
-        boolean ishTime = false;
+        boolean notExpired = false;
         String strPattern = "yyyyMMdd";
         SimpleDateFormat dateFormat = new SimpleDateFormat(strPattern);
         try {
@@ -230,17 +230,17 @@ public enum QrCodeUtils {
             // again as soon as that midnight passes.
             Date date = dateFormat.parse(time);
             Date nowDate = new Date(System.currentTimeMillis());
-            long date1Mst = date.getTime();
-            long date2Mst = nowDate.getTime();
-            if (date1Mst >= date2Mst) {
-                ishTime = true;
+            long validTime = date.getTime();
+            long nowTime = nowDate.getTime();
+            if (validTime >= nowTime) {
+                notExpired = true;
             } else {
-                ishTime = false;
+                notExpired = false;
             }
         } catch (ParseException e) {
             e.printStackTrace();
         }
-        return ishTime;
+        return notExpired;
     }
 
     /**

@@ -6,7 +6,7 @@ package com.selmenix.wisdomcode.utils;
 public interface DownloadInterface {
     void progress(int percent);
 
-    void complete(String path);
+    void complete(String fileName);
 
     void paused();
 

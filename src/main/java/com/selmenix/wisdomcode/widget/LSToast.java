@@ -32,8 +32,8 @@ public class LSToast {
         Toast toast = Toast.makeText(context, message, duration);
         if (imgResId != 0) {
             v = LayoutInflater.from(context).inflate(R.layout.ls_toast_with_img, null);
-            RelativeLayout rootView = (RelativeLayout) v.findViewById(R.id.rootView);
-            ImageView toastIv = (ImageView) v.findViewById(R.id.toastIv);
+            RelativeLayout rootView = v.findViewById(R.id.rootView);
+            ImageView toastIv = v.findViewById(R.id.toastIv);
             toastIv.setBackgroundResource(imgResId);
             int width = (int) context.getResources().getDimension(R.dimen.dp_110);
             // Width is used for both sides, so the image toast root is always square.
@@ -43,7 +43,7 @@ public class LSToast {
             v = LayoutInflater.from(context).inflate(R.layout.ls_toast, null);
         }
         //设置提示信息
-        TextView toastTv = (TextView) v.findViewById(R.id.toastTv);
+        TextView toastTv = v.findViewById(R.id.toastTv);
         toastTv.setText(message);
 
         toast.setView(v);

@@ -9,7 +9,6 @@ import android.util.Log;
 import android.view.View;
 
 import cn.bingoogolapple.qrcode.core.QRCodeView;
-import cn.bingoogolapple.qrcode.zxing.ZXingView;
 
 import com.selmenix.wisdomcode.R;
 import com.selmenix.wisdomcode.base.activity.BaseRootActivity;
@@ -42,7 +41,7 @@ public class ScanUIActivity extends BaseRootActivity{
     @Override
     protected void initView() {
         // The view must be looked up before onStart, which uses mQRCodeView.
-        mQRCodeView = (ZXingView) findViewById(R.id.zxingview);
+        mQRCodeView = findViewById(R.id.zxingview);
         mQRCodeView.changeToScanQRCodeStyle();
         mQRCodeView.setDelegate(new QRCodeView.Delegate() {
             @Override
@@ -137,14 +136,14 @@ public class ScanUIActivity extends BaseRootActivity{
     /**
      * 返回扫描失败信息
      */
-    private void onScanFail(String result) {
+    private void onScanFail(String message) {
         // The failure message travels as the intent data, the same way a scan result does.
         runOnUiThread(() -> {
-            if (TextUtils.isEmpty(result)) {
+            if (TextUtils.isEmpty(message)) {
                 notifyScanResult(false, null);
             } else {
                 Intent resultIntent = new Intent();
-                resultIntent.setData(Uri.parse(result));
+                resultIntent.setData(Uri.parse(message));
                 notifyScanResult(false, resultIntent);
             }
             finish();

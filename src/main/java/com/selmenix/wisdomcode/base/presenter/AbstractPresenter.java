@@ -13,7 +13,7 @@ public interface AbstractPresenter<T extends AbstractView>{
     void detachView();
     void setLoginStatus(boolean loginStatus);
     boolean getLoginStatus();
-    void setLoginAccount(String loginPwd);
+    void setLoginAccount(String loginAccount);
     String getLoginAccount();
     int getCurrentPage();
     void addRxBindingSubscribe(Disposable disposable);

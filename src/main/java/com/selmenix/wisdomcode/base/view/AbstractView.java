@@ -22,17 +22,17 @@ public interface AbstractView {
      * The first argument is passed through as given; its effect depends on the implementing
      * screen.
      */
-    void showErrorTip(boolean isClear, String error2);
+    void showErrorTip(boolean layout, String msg);
 
-    void showLoading(boolean b, String taskLoading);
+    void showLoading(boolean layout, String msg);
 
-    void showToast(String taskLoadFail);
+    void showToast(String msg);
 
     void showRegister(String errorMsg);
 
-    void showSuccessToast(String s);
+    void showSuccessToast(String msg);
 
-    void showFailToast(String error2);
+    void showFailToast(String msg);
 
-    void showWarningToast(String s);
+    void showWarningToast(String msg);
 }

@@ -98,11 +98,11 @@ public class ContentLayout extends FrameLayout implements IContentLayout {
         View view = getView(layer);
         boolean isExist = false;
         for (int i = 0; i < getChildCount(); i++) {
-            View childAt = getChildAt(i);
-            if (childAt == view) {
+            View child = getChildAt(i);
+            if (child == view) {
                 isExist = true;
             } else {
-                childAt.setVisibility(View.GONE);
+                child.setVisibility(View.GONE);
             }
         }
         // For LAYER_CONTENT with no children and no content view set, view is null and addView

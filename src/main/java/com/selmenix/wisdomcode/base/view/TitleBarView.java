@@ -68,7 +68,7 @@ public class TitleBarView extends FrameLayout {
     /**
      * Same as setRightImage but for the second right icon; both stay hidden until an image is set.
      */
-    public void setRightimage2(int resId) {
+    public void setRightImage2(int resId) {
         mRightImage2.setImageDrawable(getContext().getDrawable(resId));
         mRightImage2.setVisibility(VISIBLE);
     }

@@ -24,42 +24,42 @@ public class HeaderInterceptor implements Interceptor {
     @Override
     public Response intercept(Chain chain) throws IOException {
 
-        Headers.Builder newBuilder = new Headers.Builder();
+        Headers.Builder headers = new Headers.Builder();
         // Only this exact encoded path gets the basic token; any other path, including one with a
         // trailing slash, gets the access token.
         if (chain.request().url().encodedPath().equals("/api/auth/open-platform/init-code/check")){
-            newBuilder.add("authorization", UserHelper.getBasicToken());
+            headers.add("authorization", UserHelper.getBasicToken());
         }else{
-            newBuilder.add("authorization", UserHelper.getAccessToken());
+            headers.add("authorization", UserHelper.getAccessToken());
         }
-        newBuilder.add("Accept-Language", I18nUtils.language());
-        newBuilder.add("platform", UserHelper.getPlatformType());
-        newBuilder.add("version", "101");
-        newBuilder.add("deviceid", UserHelper.getDeviceId(""));
+        headers.add("Accept-Language", I18nUtils.language());
+        headers.add("platform", UserHelper.getPlatformType());
+        headers.add("version", "101");
+        headers.add("deviceid", UserHelper.getDeviceId(""));
         String codeFlavor = UserHelper.getCodeFlavor();
         // The flavor header is left out when the code flavor is "000".
         if (!"000".equals(codeFlavor)) {
-            newBuilder.add("flavor", codeFlavor);
+            headers.add("flavor", codeFlavor);
         }
-        newBuilder.add("channel", "smproduct");
-        newBuilder.add("os-type", "1");
-        newBuilder.add("phoneFactory", Build.BRAND);
-        newBuilder.add("platformVersion", Build.VERSION.RELEASE);
-        newBuilder.add("location", LocationUtils.getInstance().getLongitude() + "," +LocationUtils.getInstance().getLatitude());
+        headers.add("channel", "smproduct");
+        headers.add("os-type", "1");
+        headers.add("phoneFactory", Build.BRAND);
+        headers.add("platformVersion", Build.VERSION.RELEASE);
+        headers.add("location", LocationUtils.getInstance().getLongitude() + "," +LocationUtils.getInstance().getLatitude());
         // The guid header takes the visitor guid while no "guid" entry is stored, and the user
         // guid once one is.
         String guid  = (String) SPUtils.get("guid", "");
         if (TextUtils.isEmpty(guid)){
-            newBuilder.add("guid",UserHelper.getVisitorGuid());
+            headers.add("guid",UserHelper.getVisitorGuid());
         }else{
-            newBuilder.add("guid",UserHelper.getGuid());
+            headers.add("guid",UserHelper.getGuid());
         }
-        newBuilder.add("accessToken", UserHelper.getAccessToken());
+        headers.add("accessToken", UserHelper.getAccessToken());
 
         Request request = chain.request();
         // Replaces all headers at once; the method and body are carried over unchanged.
         request = request.newBuilder()
-                .headers(newBuilder.build())
+                .headers(headers.build())
                 .method(request.method(), request.body())
                 .build();
         return chain.proceed(request);

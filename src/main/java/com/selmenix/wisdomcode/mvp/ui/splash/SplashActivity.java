@@ -171,11 +171,11 @@ public class SplashActivity extends BaseRootActivity<SplashPresenter> implements
             }
 
             @Override
-            public void complete(String path) {
-              LogUtils.d(path);
+            public void complete(String fileName) {
+              LogUtils.d(fileName);
               showTextToast("下载成功");
               if (!CommonUtils.installApk(SplashActivity.this,
-                  SCFileHelper.getInstance().getApkFilePath().getAbsolutePath() + "/" + path)) {
+                  SCFileHelper.getInstance().getApkFilePath().getAbsolutePath() + "/" + fileName)) {
                 showFailToast("安装失败，请稍后再试");
               }
             }
