@@ -16,9 +16,9 @@ public class LoginContract {
          */
         void logout();
         /**
-         * The caller passes the device id that the request will use.
+         * The caller passes the mobile number the config is requested for.
          */
-        void getLoginConfig(String deviceid);
+        void getLoginConfig(String mobile);
 
     }
 

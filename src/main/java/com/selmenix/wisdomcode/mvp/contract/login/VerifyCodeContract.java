@@ -16,14 +16,14 @@ public interface VerifyCodeContract {
              * @param phone   手机号
              * @param smsCode 短信验证码
              */
-            void submitVerify(String phone, String smsCode, String currentActState);
+            void submitVerify(String phone, String smsCode, String type);
 
             /**
              * 获取验证码
              *
              * @param phone 手机号
              */
-            void getVerifyCode(String phone, String state);
+            void getVerifyCode(String phone, String type);
 
             /**
              * 倒计时
@@ -54,7 +54,7 @@ public interface VerifyCodeContract {
             void verifyCodeFail(String msg);
 
             //验证码校验成功后返回
-            void onSuccess(String smsCode);
+            void onSuccess(String type);
         }
 
 }

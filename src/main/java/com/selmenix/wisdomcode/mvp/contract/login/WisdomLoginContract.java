@@ -21,13 +21,13 @@ public interface WisdomLoginContract {
         /**
          * 登录
          */
-        void doLogin(String userName, String code, String uuid);
+        void doLogin(String cardCode, String mobile, String code);
         void doRegister(WisRegisterCodeBody body);
         /**
-         * eid is a long here, so callers must convert it before the call.
+         * time is the image-code timestamp (a long); it is sent to the server as a string.
          */
-        void getAppCode(String phone, long eid, String token);// 根据唯一码调用后台
-        void getCodeVerify(long eid);// 获取码校验的一些信息
+        void getAppCode(String phone, long time, String code);// 根据唯一码调用后台
+        void getCodeVerify(long time);// 获取码校验的一些信息
         /**
          * The result comes back through the IdentifyCall passed in, not through the View.
          */

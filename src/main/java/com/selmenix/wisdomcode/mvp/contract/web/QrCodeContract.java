@@ -20,7 +20,7 @@ public interface QrCodeContract {
         void mFail(int code, String msg);
     }
 
-    interface Prensenter extends AbstractPresenter<View> {
+    interface Presenter extends AbstractPresenter<View> {
         /**
          * The JBCallback is passed along so the answer can be returned to the web page that asked.
          */

@@ -44,7 +44,7 @@ public interface ThirdPartWebContract {
 
     }
 
-    interface Prensenter extends AbstractPresenter<View>{
+    interface Presenter extends AbstractPresenter<View>{
         void getRequestCode(GetInitCode ctidBody, JBCallback jbCallback);
 
         void checkInitCode(CheckInitCode ctidBody, JBCallback jbCallback);

@@ -5,7 +5,7 @@ import com.selmenix.wisdomcode.base.presenter.BasePresenter;
 import com.selmenix.wisdomcode.mvp.contract.web.QrCodeContract;
 import com.selmenix.wisdomcode.response.CheckInitCode;
 
-public class QrCodePresenter extends BasePresenter<QrCodeContract.View> implements QrCodeContract.Prensenter {
+public class QrCodePresenter extends BasePresenter<QrCodeContract.View> implements QrCodeContract.Presenter {
 
     @Override
     public void checkInitCode(CheckInitCode initCode, JBCallback callback) {

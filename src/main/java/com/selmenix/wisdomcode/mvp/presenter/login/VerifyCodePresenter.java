@@ -20,8 +20,8 @@ import java.util.concurrent.TimeUnit;
 public class VerifyCodePresenter extends BasePresenter<VerifyCodeContract.View> implements VerifyCodeContract.Presenter{
 
     @Override
-    public void getVerifyCode(String mobile, String deviceId) {
-        BaseObserver<Object> subscriber = selmenixApi.getSmsCode(new SmsRequestBody(mobile,deviceId))
+    public void getVerifyCode(String mobile, String type) {
+        BaseObserver<Object> subscriber = selmenixApi.getSmsCode(new SmsRequestBody(mobile,type))
                 .throttleFirst(500, TimeUnit.MILLISECONDS)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleResult())

@@ -25,8 +25,8 @@ import java.util.concurrent.TimeUnit;
 public class WisdomLoginPresenter extends BasePresenter<WisdomLoginContract.View> implements WisdomLoginContract.Presenter {
 
     @Override
-    public void getCodeVerify(long cardType) {
-        BaseObserver<CodeVerifyResponse> subscriber = selmenixApi.getCodeVerify(cardType)
+    public void getCodeVerify(long time) {
+        BaseObserver<CodeVerifyResponse> subscriber = selmenixApi.getCodeVerify(time)
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleWisdomResult())
                 .subscribeWith(new BaseObserver<CodeVerifyResponse>(mView, ResourceUtils.getString(R.string.http_error)) {
@@ -46,9 +46,9 @@ public class WisdomLoginPresenter extends BasePresenter<WisdomLoginContract.View
     }
 
     @Override
-    public void getAppCode(String mobile, long cardType, String deviceId) {
-        // The card type is sent as a string, and the last field is always "1".
-        BaseObserver<Object> subscriber = selmenixApi.getAppCode(new WisAppCodeBody(mobile,String.valueOf(cardType),deviceId,"1"))
+    public void getAppCode(String mobile, long time, String code) {
+        // The time is sent as a string, and the last field (loginType) is always "1".
+        BaseObserver<Object> subscriber = selmenixApi.getAppCode(new WisAppCodeBody(mobile,String.valueOf(time),code,"1"))
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleWisdomResult())
                 .subscribeWith(new BaseObserver<Object>(mView, ResourceUtils.getString(R.string.http_error)) {
@@ -70,11 +70,11 @@ public class WisdomLoginPresenter extends BasePresenter<WisdomLoginContract.View
     }
 
     @Override
-    public void doLogin(String name, String idNo, String verifycode) {
-        // name and ID number are sent hex-encoded after AES encryption
+    public void doLogin(String cardCode, String mobile, String code) {
+        // card code and mobile are sent hex-encoded after AES encryption
         AesUtil aesUtil = new AesUtil();
-        // The verification code is sent as given; only name and ID number are encrypted.
-        BaseObserver<WisLoginResponse> subscriber = selmenixApi.doLogin(new WisLoginCodeBody(aesUtil.encryptByHex(name), aesUtil.encryptByHex(idNo), verifycode))
+        // The verification code is sent as given; only card code and mobile are encrypted.
+        BaseObserver<WisLoginResponse> subscriber = selmenixApi.doLogin(new WisLoginCodeBody(aesUtil.encryptByHex(cardCode), aesUtil.encryptByHex(mobile), code))
                 .compose(RxUtils.rxSchedulerHelper())
                 .compose(RxUtils.handleWisdomResult())
                 .subscribeWith(new BaseObserver<WisLoginResponse>(mView, ResourceUtils.getString(R.string.http_error)) {

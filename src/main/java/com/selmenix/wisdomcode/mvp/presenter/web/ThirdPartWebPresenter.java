@@ -29,7 +29,7 @@ import com.selmenix.wisdomcode.utils.RxUtils;
  * Presenter for the third-party web page. Errors reach the view as a code and a message. A server
  * error passes on its own code; any other error uses 9000.
  */
-public class ThirdPartWebPresenter extends BasePresenter<ThirdPartWebContract.View> implements ThirdPartWebContract.Prensenter {
+public class ThirdPartWebPresenter extends BasePresenter<ThirdPartWebContract.View> implements ThirdPartWebContract.Presenter {
 
     @Override
     public void checkInitCode(CheckInitCode body, final JBCallback callback) {

@@ -20,6 +20,7 @@ import com.selmenix.wisdomcode.response.WisAuthHealthResponse;
 import com.selmenix.wisdomcode.response.WisCheckHealthResponse;
 import com.selmenix.wisdomcode.response.WisEidResponse;
 import com.selmenix.wisdomcode.utils.BarUtils;
+import com.selmenix.wisdomcode.utils.CommString;
 import com.selmenix.wisdomcode.utils.CommonUtils;
 import com.selmenix.wisdomcode.utils.ResourceUtils;
 import com.selmenix.wisdomcode.utils.SilentUtils;
@@ -149,7 +150,7 @@ public class IndexPageFragment extends BaseRootFragment<IndexPagePresenter> impl
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Only request code 0 is handled; the first grant result decides whether the liveness
         // check starts.
-        if (requestCode == 0) {
+        if (requestCode == SilentUtils.REQUEST_CAMERA) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 SilentUtils.startLivenessActivity(getActivity());
             } else {
@@ -176,7 +177,7 @@ public class IndexPageFragment extends BaseRootFragment<IndexPagePresenter> impl
         super.onActivityResult(requestCode, resultCode, data);
         // Result code 200 marks a finished liveness check; the temp-two view takes it if it is the
         // active view, otherwise the header does.
-        if (resultCode == 200) {//活体认证完成
+        if (resultCode == CommString.SILENT_SUCCESS) {//活体认证完成
             if (mIndexTempTwoView.getIsActivate()) {
                 mIndexTempTwoView.startToWeb();
             } else {

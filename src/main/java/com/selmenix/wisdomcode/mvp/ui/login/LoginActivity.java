@@ -25,6 +25,7 @@ import com.selmenix.wisdomcode.mvp.presenter.login.LoginPresenter;
 import com.selmenix.wisdomcode.response.LoginResponse;
 import com.selmenix.wisdomcode.utils.LogUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 
@@ -79,7 +80,7 @@ public class LoginActivity extends BaseRootActivity<LoginPresenter> implements L
                         .openGallery(PictureMimeType.ofImage())
                         .loadImageEngine(PhotoPickerGlideEngine.createGlideEngine())
                         .maxSelectNum(9)
-                        .forResult(188);
+                        .forResult(PictureConfig.CHOOSE_REQUEST);
 
                 break;
             case R.id.confirm:
@@ -161,7 +162,7 @@ public class LoginActivity extends BaseRootActivity<LoginPresenter> implements L
         // Only successful results with request code 188 are read; cancelled picks are ignored.
         switch (resultCode) {
             case RESULT_OK:
-                if (188 == requestCode) {
+                if (PictureConfig.CHOOSE_REQUEST == requestCode) {
                     List<LocalMedia> selectList = PictureSelector.obtainMultipleResult(intent);
                     for (LocalMedia media : selectList) {
                         LogUtils.d(media.getPath());

@@ -116,7 +116,7 @@ public class WisdomRegisterActivity extends BaseRootActivity<WisdomLoginPresente
                 finish();
                 break;
             case R.id.mRlChooseType:
-                hideSoftware();
+                hideSoftKeyboard();
                 showTypePicker();
                 break;
             case R.id.mRlStartDate:
@@ -193,7 +193,7 @@ public class WisdomRegisterActivity extends BaseRootActivity<WisdomLoginPresente
                 // user on this form with the input intact.
                 mPresenter.checkRegister(body, new IdentifyCall<Boolean>() {
                     @Override
-                    public void getResult(Boolean obj) {
+                    public void getResult(Boolean passed) {
                         Intent intent = new Intent(WisdomRegisterActivity.this,
                                 WidomRegisterResultActivity.class);
                         Bundle bundle = new Bundle();
@@ -283,31 +283,31 @@ public class WisdomRegisterActivity extends BaseRootActivity<WisdomLoginPresente
      * Builds a new picker on every open, so nothing chosen earlier is preselected.
      */
     private void showTypePicker() {
-        ArrayList mOptionsItems = new ArrayList<>();
-        mOptionsItems.add("身份证");
-        mOptionsItems.add("港澳居民来往内地通行证");
-        mOptionsItems.add("台湾居民来往大陆通行证");
-        mOptionsItems.add("外国人护照");
-        mOptionsItems.add("中华人民共和国外国人永久居留身份证");
-        mOptionsItems.add("港澳台居民身份证");
+        ArrayList optionsItems = new ArrayList<>();
+        optionsItems.add("身份证");
+        optionsItems.add("港澳居民来往内地通行证");
+        optionsItems.add("台湾居民来往大陆通行证");
+        optionsItems.add("外国人护照");
+        optionsItems.add("中华人民共和国外国人永久居留身份证");
+        optionsItems.add("港澳台居民身份证");
         OptionsPickerView pickerView = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                // options1 indexes both mOptionsItems and mTypeList, which is why their order must
+                // options1 indexes both optionsItems and mTypeList, which is why their order must
                 // stay aligned.
-                mTextType.setText((CharSequence) mOptionsItems.get(options1));
+                mTextType.setText((CharSequence) optionsItems.get(options1));
                 mTextType.setTextColor(Color.parseColor("#323233"));
                 mCertType = mTypeList[options1];
             }
         }).build();
-        pickerView.setPicker(mOptionsItems);
+        pickerView.setPicker(optionsItems);
         pickerView.show();
     }
 
     /**
      * Called before the type picker so the keyboard does not cover it.
      */
-    private void hideSoftware() {
+    private void hideSoftKeyboard() {
         InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
         imm.hideSoftInputFromWindow(getWindow().getDecorView().getWindowToken(), 0);
     }
@@ -342,10 +342,10 @@ public class WisdomRegisterActivity extends BaseRootActivity<WisdomLoginPresente
     }
 
     @Override
-    public void showCountDown(String l) {
+    public void showCountDown(String time) {
         mTextGetCode.setTextColor(Color.parseColor("#9A9DB0"));
-        // l is the remaining count given by the presenter, shown as for example 重新获取(42).
-        mTextGetCode.setText(String.format("重新获取(" + l + ")"));
+        // time is the remaining count given by the presenter, shown as for example 重新获取(42).
+        mTextGetCode.setText(String.format("重新获取(" + time + ")"));
     }
 
     @Override
@@ -376,7 +376,7 @@ public class WisdomRegisterActivity extends BaseRootActivity<WisdomLoginPresente
         // means updating every setSpan range below.
         String string = "注册/登录即表示同意《隐私协议》《用户协议》";
         SpannableString spannableString = new SpannableString(string);
-        ClickableSpan clickableSpan = new ClickableSpan() {
+        ClickableSpan privacySpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(WisdomRegisterActivity.this, TradeWebActivity.class);
@@ -393,8 +393,8 @@ public class WisdomRegisterActivity extends BaseRootActivity<WisdomLoginPresente
                 ds.bgColor = getResources().getColor(R.color.transparence);
             }
         };
-        spannableString.setSpan(clickableSpan, 10, 16, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        ClickableSpan clickableSpan1 = new ClickableSpan() {
+        spannableString.setSpan(privacySpan, 10, 16, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        ClickableSpan userAgreementSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 Intent intent = new Intent(WisdomRegisterActivity.this, TradeWebActivity.class);
@@ -409,7 +409,7 @@ public class WisdomRegisterActivity extends BaseRootActivity<WisdomLoginPresente
                 ds.bgColor = getResources().getColor(R.color.transparence);
             }
         };
-        spannableString.setSpan(clickableSpan1, 16, 22, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        spannableString.setSpan(userAgreementSpan, 16, 22, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         // One colour span over both titles, 10 to 22, gives the link colour, because
         // updateDrawState never sets a text colour.
         spannableString.setSpan(new ForegroundColorSpan(getResources().getColor(R.color.main_tab_selected)),

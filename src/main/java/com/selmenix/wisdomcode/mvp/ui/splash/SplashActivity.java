@@ -69,7 +69,7 @@ public class SplashActivity extends BaseRootActivity<SplashPresenter> implements
           JsBridgeConfig.getSetting().setProtocol("bridge");
           SCFileHelper.getInstance().createSCDir();
 
-          zipAssetsH5();
+          checkForUpdate();
 
           //获取地址
           LocationUtils.getInstance();
@@ -125,8 +125,8 @@ public class SplashActivity extends BaseRootActivity<SplashPresenter> implements
     //获取设备ID
     String deviceId = CommonUtils.getOnlyDeviceId(mActivity);
     UserHelper.setDeviceId(deviceId);
-    String visitor_guid = String.valueOf(SPUtils.get("visitor_guid", ""));
-    if (TextUtils.isEmpty(visitor_guid)) {
+    String visitorGuid = String.valueOf(SPUtils.get("visitor_guid", ""));
+    if (TextUtils.isEmpty(visitorGuid)) {
       String guid = EncryptUtils.encryptMD5ToString(UserHelper.getDeviceId("") + "Examplesoft");
       SPUtils.put("visitor_guid", "00" + guid.substring(0, guid.length() - 2));
     }
@@ -195,7 +195,7 @@ public class SplashActivity extends BaseRootActivity<SplashPresenter> implements
     }
   }
 
-  private void zipAssetsH5() {
+  private void checkForUpdate() {
     mPresenter.getUpdateData();
   }
 

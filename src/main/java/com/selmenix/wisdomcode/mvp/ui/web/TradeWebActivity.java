@@ -67,6 +67,7 @@ import com.selmenix.wisdomcode.response.ctid.QrCodeResponse;
 import com.selmenix.wisdomcode.response.ctid.RegisterInfoBody;
 import com.selmenix.wisdomcode.utils.AppUtils;
 import com.selmenix.wisdomcode.utils.BarUtils;
+import com.selmenix.wisdomcode.utils.CommString;
 import com.selmenix.wisdomcode.utils.CommonUtils;
 import com.selmenix.wisdomcode.utils.KeyBoardListener;
 import com.selmenix.wisdomcode.utils.LocationUtils;
@@ -283,7 +284,7 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
     }
 
     @Override
-    public void scan(String s, String s1, JBCallback jsCallback) {
+    public void scan(String method, String arg, JBCallback jsCallback) {
         JsBaseResponse response = new JsBaseResponse();
         ScanHelper.getInstance().scan(this, (isSuccess, data) -> {
             if (!isSuccess) {
@@ -320,7 +321,7 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
             JSONObject object = new JSONObject(data);
             String phone =  object.optString("tel");
             if (!TextUtils.isEmpty(phone)) {
-                Intent intent = new Intent("android.intent.action.DIAL",
+                Intent intent = new Intent(Intent.ACTION_DIAL,
                         Uri.parse("tel:" + phone));
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
@@ -377,7 +378,7 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
     public void lsNavigationStatus(String method, String data, JBCallback callback) {
             try {
                 JSONObject object = new JSONObject(data);
-                setNavigetionBar(new JsNavigationObject(object.optBoolean("navigationShow"),
+                setNavigationBar(new JsNavigationObject(object.optBoolean("navigationShow"),
                         object.optString("navigationBarBackgroundColor"),
                         object.optString("navigationBarTitleText"),
                         object.optString("navigationBarTitleColor"),
@@ -448,14 +449,14 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
 
                 Thread payThread = new Thread(() -> {
                     try {
-                        String str = "alipays://platformapi/startapp?appId="
+                        String alipayUrl = "alipays://platformapi/startapp?appId="
                                 + "60000157"
                                 + "&appClearTop=false&startMultApp=YES" + "&sign_params=" + orderInfo;
                         Uri uri;
                         if (AppUtils.checkApkExist(TradeWebActivity.this, "com.eg.android.AlipayGphone")) {
-                            uri = Uri.parse(str);
+                            uri = Uri.parse(alipayUrl);
                         } else {
-                            uri = Uri.parse("http://d.alipay.com/i/index.htm?iframeSrc="+ URLEncoder.encode(str, "UTF-8"));
+                            uri = Uri.parse("http://d.alipay.com/i/index.htm?iframeSrc="+ URLEncoder.encode(alipayUrl, "UTF-8"));
                         }
                         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
                         startActivity(intent);
@@ -608,7 +609,7 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        if (requestCode == 0) {
+        if (requestCode == SilentUtils.REQUEST_CAMERA) {
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 SilentUtils.startLivenessActivity(this);
             } else {
@@ -690,7 +691,7 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
         startActivityForResult(intent, 0);
     }
 
-    private void setNavigetionBar(JsNavigationObject object) {
+    private void setNavigationBar(JsNavigationObject object) {
         if (!object.isNavigationShow()) {
             mTitleBar.setVisibility(View.GONE);
             return;
@@ -750,7 +751,7 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
                 uploadFiles.onReceiveValue(null);
                 uploadFiles = null;
             }
-        } else if (resultCode == 200) {
+        } else if (resultCode == CommString.SILENT_SUCCESS) {
             checkResult();
         } else {
             showErrorMessage(resultCode);
@@ -825,13 +826,13 @@ public class TradeWebActivity extends BaseRootActivity<ThirdPartWebPresenter>
         }
     }
 
-    public void getApplyData(String bizType, String autoMode) {
+    public void getApplyData(String bizType, String authMode) {
         QrCodeUtils.INSTANCE.getApplyData(this, new IdentifyCall<String>() {
             @Override
             public void getResult(String data) {
                 EIdApplyBody eIdApplyBody = new EIdApplyBody();
                 eIdApplyBody.setbizType(bizType);
-                eIdApplyBody.setauthMode(autoMode);
+                eIdApplyBody.setauthMode(authMode);
                 eIdApplyBody.setapplyData(data);
                 eIdApplyBody.setreadCardCtrlVer(QrCodeUtils.INSTANCE.getAuthIDCardDataVer());
                 eIdApplyBody.setphotoCtrlVer(QrCodeUtils.INSTANCE.getAuthIDCardDataVer());

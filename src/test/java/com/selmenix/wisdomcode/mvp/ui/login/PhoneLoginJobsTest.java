@@ -178,7 +178,7 @@ public class PhoneLoginJobsTest {
         Map<String, Object> calls = new HashMap<>();
         LoginPresenter presenter = new LoginPresenter();
         presenter.attachView((LoginContract.View) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class[]{LoginContract.View.class}, (p, m, a) -> calls.put(m.getName(), a == null ? null : a[0])));
+                new Class[]{LoginContract.View.class}, (proxy, method, args) -> calls.put(method.getName(), args == null ? null : args[0])));
         ApiRetrofit.getInstance().getApiService().getSmsCode(new SmsRequestBody("13600000000", "register")).blockingFirst();
         UserHelper.setAccessToken(ApiRetrofit.getInstance().getApiService()
                 .registerSms("13600000000", sms("13600000000")).blockingFirst().getData().getToken());

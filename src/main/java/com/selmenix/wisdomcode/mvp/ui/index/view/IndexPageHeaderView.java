@@ -120,9 +120,9 @@ public class IndexPageHeaderView extends FrameLayout {
                 }
             };
         }
-        final GridLayoutManager layoutManager1 = new GridLayoutManager(getContext(), 4);
-        layoutManager1.setAutoMeasureEnabled(true);
-        mRecyclerIcon.setLayoutManager(layoutManager1);
+        final GridLayoutManager layoutManager = new GridLayoutManager(getContext(), 4);
+        layoutManager.setAutoMeasureEnabled(true);
+        mRecyclerIcon.setLayoutManager(layoutManager);
         mRecyclerIcon.setAdapter(quickAdapter);
         quickAdapter.setOnItemClickListener(new OnItemClickListener() {
             @Override

@@ -60,19 +60,19 @@ public class IndexTempThreeView extends LinearLayout {
         dataBeanList.add(new dataBean(getContext().getDrawable(R.drawable.icon_5), "电信用户查询入口", "行程查询助手", "https://gis.ctinm.189.cn/ctlbsappTest/queryHelper/queryHelperNew.html"));
         dataBeanList.add(new dataBean(getContext().getDrawable(R.drawable.icon_7), "联通用户查询入口", "行程查询助手", "http://search.cubigdata.cn:32533/#/checkPage"));
 
-        for (dataBean i : dataBeanList) {
+        for (dataBean item : dataBeanList) {
             // Inflated with a null parent, so the row's root layout params from XML are not
             // applied before addView.
-            LinearLayout inflate = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.item_index_temp_three, null);
-            ImageView itemIv = inflate.findViewById(R.id.itemIv);
-            TextView itemTitleTv = inflate.findViewById(R.id.itemTitleTv);
-            TextView itemSubTitleTv = inflate.findViewById(R.id.itemSubTitleTv);
-            TextView itemLookTv = inflate.findViewById(R.id.itemLookTv);
-            View viewOne = inflate.findViewById(R.id.viewOne);
+            LinearLayout itemView = (LinearLayout) LayoutInflater.from(getContext()).inflate(R.layout.item_index_temp_three, null);
+            ImageView itemIv = itemView.findViewById(R.id.itemIv);
+            TextView itemTitleTv = itemView.findViewById(R.id.itemTitleTv);
+            TextView itemSubTitleTv = itemView.findViewById(R.id.itemSubTitleTv);
+            TextView itemLookTv = itemView.findViewById(R.id.itemLookTv);
+            View viewOne = itemView.findViewById(R.id.viewOne);
 
-            itemIv.setImageDrawable(i.icon);
-            itemTitleTv.setText(i.title);
-            itemSubTitleTv.setText(i.tip);
+            itemIv.setImageDrawable(item.icon);
+            itemTitleTv.setText(item.title);
+            itemSubTitleTv.setText(item.tip);
             // The label is blue text on a background of the same blue with alpha 0x1A, about 10%
             // opacity.
             itemLookTv.setTextColor(Color.parseColor("#4198EF"));
@@ -81,13 +81,13 @@ public class IndexTempThreeView extends LinearLayout {
 
 
             // Each lambda captures its own entry, so every row opens its own link.
-            inflate.setOnClickListener(v -> {
+            itemView.setOnClickListener(v -> {
                 Intent intent = new Intent(getContext(), TradeWebActivity.class);
-                intent.putExtra("web_url", i.linkpath);
+                intent.putExtra("web_url", item.linkpath);
                 getContext().startActivity(intent);
             });
 
-            contentLL.addView(inflate);
+            contentLL.addView(itemView);
         }
 
     }

@@ -53,7 +53,7 @@ public class UpdateAppDialogFragment extends DialogFragment {
             call.getResult("https://downloads.example/android/app.apk");
         });
 
-        tvContent = (TextView) view.findViewById(R.id.tvContent);
+        tvContent = view.findViewById(R.id.tvContent);
         tvContent.setText(strContent);
         return view;
     }

@@ -61,7 +61,7 @@ public class UserAgreementDialogFragment extends DialogFragment {
     SpannableString spanString = new SpannableString(
         "APP会严格按照政策内容和《隐私协议》《用户协议》使用和保护您的个人信息，感谢您的信任。点击同意并进入后，开始使用我们的产品和服务。");
 
-    ClickableSpan secretClick = new ClickableSpan() {
+    ClickableSpan privacyClick = new ClickableSpan() {
       @Override
       public void onClick(View widget) {
         Intent intent = new Intent(getActivity(), TradeWebActivity.class);
@@ -76,9 +76,9 @@ public class UserAgreementDialogFragment extends DialogFragment {
         ds.bgColor = getResources().getColor(R.color.white);
       }
     };
-    spanString.setSpan(secretClick, 13, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    spanString.setSpan(privacyClick, 13, 19, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
-    ClickableSpan urlClick = new ClickableSpan() {
+    ClickableSpan userAgreementClick = new ClickableSpan() {
       @Override
       public void onClick(View widget) {
         Intent intent = new Intent(getActivity(), TradeWebActivity.class);
@@ -93,7 +93,7 @@ public class UserAgreementDialogFragment extends DialogFragment {
         ds.bgColor = getResources().getColor(R.color.white);
       }
     };
-    spanString.setSpan(urlClick, 19, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+    spanString.setSpan(userAgreementClick, 19, 25, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
 
     ForegroundColorSpan colorSpan = new ForegroundColorSpan(
         getResources().getColor(R.color.main_tab_selected));
